@@ -1,0 +1,39 @@
+// Stand-in for Kawa's gnu.lists (Kawa runtime API): written from the screens' calls.
+package gnu.lists;
+
+/**
+ * A mutable string.
+ */
+public class FString implements CharSequence
+{
+  private final StringBuilder chars;
+
+  public FString(CharSequence text)
+  {
+    chars = new StringBuilder(text);
+  }
+
+  @Override
+  public int length()
+  {
+    return chars.length();
+  }
+
+  @Override
+  public char charAt(int index)
+  {
+    return chars.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end)
+  {
+    return chars.subSequence(start, end);
+  }
+
+  @Override
+  public String toString()
+  {
+    return chars.toString();
+  }
+}

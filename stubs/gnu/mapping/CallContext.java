@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping (Kawa runtime API): written from the screens' calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * Per-thread call state: where output goes, and the procedure and arguments that a match left for
+ * the apply step (pc holds their count).
+ */
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}
