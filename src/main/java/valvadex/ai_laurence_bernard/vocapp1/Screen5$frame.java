@@ -32,7 +32,7 @@ public class Screen5$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14: {
-                return Screen5.lambda2();
+                return Screen5.theNullValue();
             }
             case 15: {
                 // $define returns nothing, so Values.empty stands in as the "no result" value the
@@ -41,112 +41,112 @@ public class Screen5$frame extends ModuleBody
                 return Values.empty;
             }
             case 16: {
-                return Screen5.lambda3();
+                return Screen5.pickPenaltyRepl();
             }
             case 17: {
-                return Screen5.lambda5();
+                return Screen5.pickPenalty();
             }
             case 18: {
-                return Screen5.lambda4();
+                return Screen5.pickPenaltyThunk();
             }
             case 21: {
-                return Screen5.lambda7();
+                return Screen5.checkAnswerThunk();
             }
             case 22: {
-                return Screen5.lambda9();
+                return Screen5.correctAnswerOptInit();
             }
             case 23: {
-                return Screen5.lambda10();
+                return Screen5.counterInit();
             }
             case 24: {
-                return Screen5.lambda11();
+                return Screen5.proposedTextInit();
             }
             case 25: {
-                return Screen5.lambda12();
+                return Screen5.thisPenaltyInit();
             }
             case 26: {
-                return Screen5.lambda13();
+                return Screen5.lowerBtntextInit();
             }
             case 27: {
-                return Screen5.lambda14();
+                return Screen5.questionNoInit();
             }
             case 28: {
-                return Screen5.lambda15();
+                return Screen5.scoreInit();
             }
             case 29: {
-                return Screen5.lambda16();
+                return Screen5.btnTextInit();
             }
             case 30: {
-                return Screen5.lambda18();
+                return Screen5.isPlaceholderRepl();
             }
             case 31: {
-                return Screen5.lambda19();
+                return Screen5.isAlreadyUsedRepl();
             }
             case 32: {
-                return Screen5.lambda20();
+                return Screen5.isAnswerRepl();
             }
             case 33: {
-                return Screen5.lambda17();
+                return Screen5.generateButtonTextRepl();
             }
             case 34: {
-                return Screen5.lambda23();
+                return Screen5.isPlaceholder();
             }
             case 35: {
-                return Screen5.lambda24();
+                return Screen5.isAlreadyUsed();
             }
             case 36: {
-                return Screen5.lambda25();
+                return Screen5.isAnswer();
             }
             case 37: {
-                return Screen5.lambda22();
+                return Screen5.generateButtonText();
             }
             case 38: {
-                return Screen5.lambda21();
+                return Screen5.generateButtonTextThunk();
             }
             case 39: {
-                return Screen5.lambda26();
+                return Screen5.penaltiesInit();
             }
             case 40: {
-                return Screen5.lambda27();
+                return Screen5.penaltyImagesInit();
             }
             case 41: {
-                return Screen5.lambda28();
+                return Screen5.screenProperties();
             }
             case 42: {
-                return Screen5.lambda29();
+                return Screen5.horizontalArrangement2ReplInit();
             }
             case 43: {
-                return Screen5.lambda30();
+                return Screen5.horizontalArrangement2Init();
             }
             case 44: {
-                return Screen5.lambda31();
+                return Screen5.image1ReplInit();
             }
             case 45: {
-                return Screen5.lambda32();
+                return Screen5.image1Init();
             }
             case 46: {
-                return Screen5.lambda33();
+                return Screen5.refImageReplInit();
             }
             case 47: {
-                return Screen5.lambda34();
+                return Screen5.refImageInit();
             }
             case 48: {
-                return Screen5.lambda35();
+                return Screen5.feedbackLabelReplInit();
             }
             case 49: {
-                return Screen5.lambda36();
+                return Screen5.feedbackLabelInit();
             }
             case 50: {
-                return Screen5.lambda37();
+                return Screen5.verticalArrangement1ReplInit();
             }
             case 51: {
-                return Screen5.lambda38();
+                return Screen5.verticalArrangement1Init();
             }
             case 52: {
-                return Screen5.lambda39();
+                return Screen5.nextButtonReplInit();
             }
             case 53: {
-                return Screen5.lambda40();
+                return Screen5.nextButtonInit();
             }
             case 54: {
                 // The Click handlers are instance methods and go through $main, unlike the static
@@ -154,58 +154,58 @@ public class Screen5$frame extends ModuleBody
                 return this.$main.NextButton$Click();
             }
             case 55: {
-                return Screen5.lambda41();
+                return Screen5.answerOpt1ReplInit();
             }
             case 56: {
-                return Screen5.lambda42();
+                return Screen5.answerOpt1Init();
             }
             case 57: {
                 return this.$main.AnswerOpt1$Click();
             }
             case 58: {
-                return Screen5.lambda43();
+                return Screen5.answerOpt2ReplInit();
             }
             case 59: {
-                return Screen5.lambda44();
+                return Screen5.answerOpt2Init();
             }
             case 60: {
                 return this.$main.AnswerOpt2$Click();
             }
             case 61: {
-                return Screen5.lambda45();
+                return Screen5.answerOpt3ReplInit();
             }
             case 62: {
-                return Screen5.lambda46();
+                return Screen5.answerOpt3Init();
             }
             case 63: {
                 return this.$main.AnswerOpt3$Click();
             }
             case 64: {
-                return Screen5.lambda47();
+                return Screen5.quitButtonReplInit();
             }
             case 65: {
-                return Screen5.lambda48();
+                return Screen5.quitButtonInit();
             }
             case 66: {
                 return this.$main.QuitButton$Click();
             }
             case 67: {
-                return Screen5.lambda49();
+                return Screen5.wmcreditReplInit();
             }
             case 68: {
-                return Screen5.lambda50();
+                return Screen5.wmcreditInit();
             }
             case 69: {
-                return Screen5.lambda51();
+                return Screen5.label1ReplInit();
             }
             case 70: {
-                return Screen5.lambda52();
+                return Screen5.label1Init();
             }
             case 71: {
-                return Screen5.lambda53();
+                return Screen5.label2ReplInit();
             }
             case 72: {
-                return Screen5.lambda54();
+                return Screen5.label2Init();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -556,10 +556,10 @@ public class Screen5$frame extends ModuleBody
                 return Values.empty;
             }
             case 19: {
-                return Screen5.lambda6(o);
+                return Screen5.checkAnswerRepl(o);
             }
             case 20: {
-                return Screen5.lambda8(o);
+                return Screen5.checkAnswer(o);
             }
             default: {
                 return super.apply1(moduleMethod, o);
