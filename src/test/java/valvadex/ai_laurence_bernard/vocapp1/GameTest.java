@@ -50,6 +50,11 @@ public abstract class GameTest
 
   abstract String wrong(String rightName);
 
+  String score(int rightAnswers)
+  {
+    return "You scored " + rightAnswers + " out of 20!";
+  }
+
   @Before
   public void open()
   {
@@ -197,7 +202,7 @@ public abstract class GameTest
   public void aGameEndsWithTheScoreAndPlayAgain() throws Exception
   {
     playGame(13);
-    assertEquals("You scored 13 out of 20!", text("FeedbackLabel"));
+    assertEquals(score(13), text("FeedbackLabel"));
     assertEquals("Play again", text("NextButton"));
     assertTrue(shown("QuitButton"));
     tap("NextButton");
