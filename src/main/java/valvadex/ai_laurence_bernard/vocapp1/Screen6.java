@@ -1882,8 +1882,8 @@ public class Screen6 extends Form implements Runnable
     // first-question branch and starts a new round.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, Screen6.Lit13);
     // The summary reads score before the next line resets it. Swapping the two lines would always
-    // report 0. With score 7 the text is "You scored 7 out of 10".
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"You scored ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)" out of 10"), (PairWithPosition)Screen6.Lit122, (Object)"make text"), (Object)Screen6.Lit36);
+    // report 0. With score 7 the text is "You scored 7 out of 20".
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"You scored ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)" out of 20"), (PairWithPosition)Screen6.Lit122, (Object)"make text"), (Object)Screen6.Lit36);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, Screen6.Lit44);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play again", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
