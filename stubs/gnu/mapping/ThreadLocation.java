@@ -4,16 +4,14 @@ package gnu.mapping;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A per-thread location named by a symbol. Until a thread sets it, reading it raises
- * UnboundLocationException.
+ * A location named by a symbol, one per name. Only App Inventor's live companion, which is not
+ * here, gives these a value, so reading one raises UnboundLocationException.
  */
 public class ThreadLocation extends Location
 {
   private static final ConcurrentHashMap<String, ThreadLocation> instances = new ConcurrentHashMap<>();
-  private static final Object UNBOUND = new Object();
 
   private final Symbol name;
-  private final ThreadLocal<Object> value = ThreadLocal.withInitial(() -> UNBOUND);
 
   private ThreadLocation(Symbol name)
   {
@@ -21,7 +19,7 @@ public class ThreadLocation extends Location
   }
 
   /**
-   * The one location of this name; property distinguishes nothing here, the screens pass null.
+   * The one location of this name; property tells none apart here (the screens pass null).
    */
   public static ThreadLocation getInstance(Symbol name, Object property)
   {
@@ -31,11 +29,6 @@ public class ThreadLocation extends Location
   @Override
   public Object get()
   {
-    Object current = value.get();
-    if (current == UNBOUND)
-    {
-      throw new UnboundLocationException(name);
-    }
-    return current;
+    throw new UnboundLocationException(name);
   }
 }

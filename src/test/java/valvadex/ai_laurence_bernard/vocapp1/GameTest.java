@@ -40,25 +40,35 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest
 {
+  private final Class<? extends Form> screenClass;
+  private final String title;
+  private final String question;
+  private final String wrong;
+  private final String score;
   Form screen;
 
-  abstract Class<? extends Form> screenClass();
-
-  abstract String title();
-
-  abstract String question(int number);
-
-  abstract String wrong(String rightName);
-
-  String score(int rightAnswers)
+  /**
+   * question, wrong and score are the screen's texts, formatted with the question number, the
+   * right name and the number of right answers.
+   */
+  GameTest(Class<? extends Form> screenClass, String title, String question, String wrong, String score)
   {
-    return "You scored " + rightAnswers + " out of 20!";
+    this.screenClass = screenClass;
+    this.title = title;
+    this.question = question;
+    this.wrong = wrong;
+    this.score = score;
+  }
+
+  String question(int number)
+  {
+    return String.format(question, number);
   }
 
   @Before
   public void open()
   {
-    screen = Robolectric.buildActivity(screenClass()).setup().get();
+    screen = Robolectric.buildActivity(screenClass).setup().get();
   }
 
   AndroidViewComponent component(String name) throws Exception
@@ -138,7 +148,7 @@ public abstract class GameTest
   @Test
   public void opensWithItsPromptAndPlay() throws Exception
   {
-    assertEquals(title(), screen.getTitle().toString());
+    assertEquals(title, screen.getTitle().toString());
     assertEquals("Click the \"Play\" button to start the activity", text("FeedbackLabel"));
     assertEquals("Play!", text("NextButton"));
     assertTrue(shown("NextButton"));
@@ -189,7 +199,7 @@ public abstract class GameTest
     tap("NextButton");
     String right = rightName();
     answer(false);
-    assertEquals(wrong(right), text("FeedbackLabel"));
+    assertEquals(String.format(wrong, right), text("FeedbackLabel"));
     assertEquals(1, number("score"));
     for (String hidden : new String[] { "AnswerOpt1", "AnswerOpt2", "AnswerOpt3" })
     {
@@ -202,7 +212,7 @@ public abstract class GameTest
   public void aGameEndsWithTheScoreAndPlayAgain() throws Exception
   {
     playGame(13);
-    assertEquals(score(13), text("FeedbackLabel"));
+    assertEquals(String.format(score, 13), text("FeedbackLabel"));
     assertEquals("Play again", text("NextButton"));
     assertTrue(shown("QuitButton"));
     tap("NextButton");

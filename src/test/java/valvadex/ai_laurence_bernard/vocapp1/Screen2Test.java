@@ -1,30 +1,9 @@
 package valvadex.ai_laurence_bernard.vocapp1;
 
-import com.google.appinventor.components.runtime.Form;
-
 public class Screen2Test extends GameTest
 {
-  @Override
-  Class<? extends Form> screenClass()
+  public Screen2Test()
   {
-    return Screen2.class;
-  }
-
-  @Override
-  String title()
-  {
-    return "In The Kitchen";
-  }
-
-  @Override
-  String question(int number)
-  {
-    return "Q" + number + ": What is this?";
-  }
-
-  @Override
-  String wrong(String rightName)
-  {
-    return "Wrong :( The answer is: " + rightName;
+    super(Screen2.class, "In The Kitchen", "Q%d: What is this?", "Wrong :( The answer is: %s", "You scored %d out of 20!");
   }
 }

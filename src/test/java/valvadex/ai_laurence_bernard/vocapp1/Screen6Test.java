@@ -1,36 +1,9 @@
 package valvadex.ai_laurence_bernard.vocapp1;
 
-import com.google.appinventor.components.runtime.Form;
-
 public class Screen6Test extends GameTest
 {
-  @Override
-  Class<? extends Form> screenClass()
+  public Screen6Test()
   {
-    return Screen6.class;
-  }
-
-  @Override
-  String title()
-  {
-    return "In The Bedroom";
-  }
-
-  @Override
-  String question(int number)
-  {
-    return "Q " + number + ":  What is this?";
-  }
-
-  @Override
-  String wrong(String rightName)
-  {
-    return "Wrong :( The answer is : " + rightName;
-  }
-
-  @Override
-  String score(int rightAnswers)
-  {
-    return "You scored " + rightAnswers + " out of 20";
+    super(Screen6.class, "In The Bedroom", "Q %d:  What is this?", "Wrong :( The answer is : %s", "You scored %d out of 20");
   }
 }

@@ -1,30 +1,9 @@
 package valvadex.ai_laurence_bernard.vocapp1;
 
-import com.google.appinventor.components.runtime.Form;
-
 public class Screen7Test extends GameTest
 {
-  @Override
-  Class<? extends Form> screenClass()
+  public Screen7Test()
   {
-    return Screen7.class;
-  }
-
-  @Override
-  String title()
-  {
-    return "British Friday Dinner";
-  }
-
-  @Override
-  String question(int number)
-  {
-    return "Q " + number + " : What is this?";
-  }
-
-  @Override
-  String wrong(String rightName)
-  {
-    return "Wrong :( The answer is : " + rightName;
+    super(Screen7.class, "British Friday Dinner", "Q %d : What is this?", "Wrong :( The answer is : %s", "You scored %d out of 20!");
   }
 }
