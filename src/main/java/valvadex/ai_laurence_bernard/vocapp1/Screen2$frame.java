@@ -150,12 +150,12 @@ public class Screen2$frame extends ModuleBody
     }
     if (method.selector == 12)
     {
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -165,7 +165,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

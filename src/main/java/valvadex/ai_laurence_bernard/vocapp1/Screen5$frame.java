@@ -823,11 +823,11 @@ public class Screen5$frame extends ModuleBody
             // Arguments are checked left to right and the first failure returns at once. Values
             // accepted before that point stay in the context, while later slots are not written.
             case 12: {
-                if (!(o instanceof Screen5)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -835,7 +835,7 @@ public class Screen5$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -153,14 +153,14 @@ public class Screen7$frame extends ModuleBody
     }
     if (method.selector == 12)
     {
-      if (!(value1 instanceof Screen7)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // The arguments are checked in order and the check stops at the first failure. Each argument
       // is stored only after it passes, so a rejected call can leave the earlier values in the
       // context.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -168,7 +168,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
 import gnu.lists.LList;
+import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
@@ -219,6 +220,14 @@ public abstract class GameTest
     assertEquals(question(1), text("FeedbackLabel"));
     assertEquals(0, number("score"));
     assertFalse(shown("QuitButton"));
+  }
+
+  @Test
+  public void theDispatchEventProcedureRunsAClickHandler() throws Throwable
+  {
+    ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+    assertEquals(Boolean.TRUE, dispatch.apply4(component("NextButton"), "NextButton", "Click", new Object[0]));
+    assertEquals(question(1), text("FeedbackLabel"));
   }
 
   @Test
