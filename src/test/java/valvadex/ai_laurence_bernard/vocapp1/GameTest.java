@@ -16,8 +16,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
-import gnu.lists.LList;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
