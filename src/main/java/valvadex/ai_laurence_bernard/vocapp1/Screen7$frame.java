@@ -258,126 +258,126 @@ public class Screen7$frame extends ModuleBody
     {
     default: 
       return super.apply0(method);
-    // The order of the lambda numbers does not follow the selectors. The selector-to-lambda pairs
-    // are fixed, and only the selector on the ModuleMethod picks the case.
+    // The selector-to-procedure pairs are fixed, and only the selector on the ModuleMethod picks
+    // the case.
     case 14: 
-      return Screen7.lambda2();
+      return Screen7.theNullValue();
     case 15: 
       // $define returns nothing, so Values.empty stands in as the empty result.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen7.lambda3();
+      return Screen7.penaltiesInit();
     case 17: 
-      return Screen7.lambda4();
+      return Screen7.penaltyImagesInit();
     case 18: 
-      return Screen7.lambda6();
+      return Screen7.isPlaceholderRepl();
     case 19: 
-      return Screen7.lambda7();
+      return Screen7.isAlreadyUsedRepl();
     case 20: 
-      return Screen7.lambda8();
+      return Screen7.isAnswerRepl();
     case 21: 
-      return Screen7.lambda5();
+      return Screen7.generateButtonTextRepl();
     case 22: 
-      return Screen7.lambda11();
+      return Screen7.isPlaceholder();
     case 23: 
-      return Screen7.lambda12();
+      return Screen7.isAlreadyUsed();
     case 24: 
-      return Screen7.lambda13();
+      return Screen7.isAnswer();
     case 25: 
-      return Screen7.lambda10();
+      return Screen7.generateButtonText();
     case 26: 
-      return Screen7.lambda9();
+      return Screen7.generateButtonTextThunk();
     case 27: 
-      return Screen7.lambda14();
+      return Screen7.btnTextInit();
     case 28: 
-      return Screen7.lambda15();
+      return Screen7.scoreInit();
     case 29: 
-      return Screen7.lambda16();
+      return Screen7.questionNoInit();
     case 30: 
-      return Screen7.lambda17();
+      return Screen7.lowerBtntextInit();
     case 31: 
-      return Screen7.lambda18();
+      return Screen7.thisPenaltyInit();
     case 32: 
-      return Screen7.lambda19();
+      return Screen7.proposedTextInit();
     case 33: 
-      return Screen7.lambda20();
+      return Screen7.counterInit();
     case 34: 
-      return Screen7.lambda21();
+      return Screen7.correctAnswerOptInit();
     case 37: 
-      return Screen7.lambda23();
+      return Screen7.checkAnswerThunk();
     case 38: 
-      return Screen7.lambda25();
+      return Screen7.pickPenaltyRepl();
     case 39: 
-      return Screen7.lambda27();
+      return Screen7.pickPenalty();
     case 40: 
-      return Screen7.lambda26();
+      return Screen7.pickPenaltyThunk();
     case 41: 
-      return Screen7.lambda28();
+      return Screen7.penaltiesTakenInit();
     case 42: 
-      return Screen7.lambda29();
+      return Screen7.screenProperties();
     case 43: 
-      return Screen7.lambda30();
+      return Screen7.horizontalArrangement2ReplInit();
     case 44: 
-      return Screen7.lambda31();
+      return Screen7.horizontalArrangement2Init();
     case 45: 
-      return Screen7.lambda32();
+      return Screen7.image1ReplInit();
     case 46: 
-      return Screen7.lambda33();
+      return Screen7.image1Init();
     case 47: 
-      return Screen7.lambda34();
+      return Screen7.refImageReplInit();
     case 48: 
-      return Screen7.lambda35();
+      return Screen7.refImageInit();
     case 49: 
-      return Screen7.lambda36();
+      return Screen7.feedbackLabelReplInit();
     case 50: 
-      return Screen7.lambda37();
+      return Screen7.feedbackLabelInit();
     case 51: 
-      return Screen7.lambda38();
+      return Screen7.verticalArrangement1ReplInit();
     case 52: 
-      return Screen7.lambda39();
+      return Screen7.verticalArrangement1Init();
     case 53: 
-      return Screen7.lambda40();
+      return Screen7.nextButtonReplInit();
     case 54: 
-      return Screen7.lambda41();
+      return Screen7.nextButtonInit();
     case 55: 
       return this.$main.NextButton$Click();
     case 56: 
-      return Screen7.lambda42();
+      return Screen7.answerOpt1ReplInit();
     case 57: 
-      return Screen7.lambda43();
+      return Screen7.answerOpt1Init();
     case 58: 
       return this.$main.AnswerOpt1$Click();
     case 59: 
-      return Screen7.lambda44();
+      return Screen7.answerOpt2ReplInit();
     case 60: 
-      return Screen7.lambda45();
+      return Screen7.answerOpt2Init();
     case 61: 
       return this.$main.AnswerOpt2$Click();
     case 62: 
-      return Screen7.lambda46();
+      return Screen7.answerOpt3ReplInit();
     case 63: 
-      return Screen7.lambda47();
+      return Screen7.answerOpt3Init();
     case 64: 
       return this.$main.AnswerOpt3$Click();
     case 65: 
-      return Screen7.lambda48();
+      return Screen7.quitButtonReplInit();
     case 66: 
-      return Screen7.lambda49();
+      return Screen7.quitButtonInit();
     case 67: 
       return this.$main.QuitButton$Click();
     case 68: 
-      return Screen7.lambda50();
+      return Screen7.wmcreditReplInit();
     case 69: 
-      return Screen7.lambda51();
+      return Screen7.wmcreditInit();
     case 70: 
-      return Screen7.lambda52();
+      return Screen7.label1ReplInit();
     case 71: 
-      return Screen7.lambda53();
+      return Screen7.label1Init();
     case 72: 
-      return Screen7.lambda54();
+      return Screen7.label2ReplInit();
     case 73: 
-      return Screen7.lambda55();
+      return Screen7.label2Init();
     }
   }
   
@@ -422,9 +422,9 @@ public class Screen7$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 35: 
-      return Screen7.lambda22(value);
+      return Screen7.checkAnswerRepl(value);
     case 36: 
-      return Screen7.lambda24(value);
+      return Screen7.checkAnswer(value);
     }
   }
   

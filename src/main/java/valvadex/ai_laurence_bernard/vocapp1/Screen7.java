@@ -75,60 +75,60 @@ public class Screen7 extends Form implements Runnable {
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod theNullValueProc = null;
+  static ModuleMethod penaltiesInitProc = null;
+  static ModuleMethod penaltyImagesInitProc = null;
+  static ModuleMethod generateButtonTextReplProc = null;
+  static ModuleMethod isPlaceholderReplProc = null;
+  static ModuleMethod isAlreadyUsedReplProc = null;
+  static ModuleMethod isAnswerReplProc = null;
+  static ModuleMethod generateButtonTextThunkProc = null;
+  static ModuleMethod generateButtonTextProc = null;
+  static ModuleMethod isPlaceholderProc = null;
+  static ModuleMethod isAlreadyUsedProc = null;
+  static ModuleMethod isAnswerProc = null;
+  static ModuleMethod btnTextInitProc = null;
+  static ModuleMethod scoreInitProc = null;
+  static ModuleMethod questionNoInitProc = null;
+  static ModuleMethod lowerBtntextInitProc = null;
+  static ModuleMethod thisPenaltyInitProc = null;
+  static ModuleMethod proposedTextInitProc = null;
+  static ModuleMethod counterInitProc = null;
+  static ModuleMethod correctAnswerOptInitProc = null;
+  static ModuleMethod checkAnswerReplProc = null;
+  static ModuleMethod checkAnswerThunkProc = null;
+  static ModuleMethod checkAnswerProc = null;
+  static ModuleMethod pickPenaltyReplProc = null;
+  static ModuleMethod pickPenaltyThunkProc = null;
+  static ModuleMethod pickPenaltyProc = null;
+  static ModuleMethod penaltiesTakenInitProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod horizontalArrangement2ReplInitProc = null;
+  static ModuleMethod horizontalArrangement2InitProc = null;
+  static ModuleMethod image1ReplInitProc = null;
+  static ModuleMethod image1InitProc = null;
+  static ModuleMethod refImageReplInitProc = null;
+  static ModuleMethod refImageInitProc = null;
+  static ModuleMethod feedbackLabelReplInitProc = null;
+  static ModuleMethod feedbackLabelInitProc = null;
+  static ModuleMethod verticalArrangement1ReplInitProc = null;
+  static ModuleMethod verticalArrangement1InitProc = null;
+  static ModuleMethod nextButtonReplInitProc = null;
+  static ModuleMethod nextButtonInitProc = null;
+  static ModuleMethod answerOpt1ReplInitProc = null;
+  static ModuleMethod answerOpt1InitProc = null;
+  static ModuleMethod answerOpt2ReplInitProc = null;
+  static ModuleMethod answerOpt2InitProc = null;
+  static ModuleMethod answerOpt3ReplInitProc = null;
+  static ModuleMethod answerOpt3InitProc = null;
+  static ModuleMethod quitButtonReplInitProc = null;
+  static ModuleMethod quitButtonInitProc = null;
+  static ModuleMethod wmcreditReplInitProc = null;
+  static ModuleMethod wmcreditInitProc = null;
+  static ModuleMethod label1ReplInitProc = null;
+  static ModuleMethod label1InitProc = null;
+  static ModuleMethod label2ReplInitProc = null;
+  static ModuleMethod label2InitProc = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final Class Lit2;
@@ -895,16 +895,16 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
   /**
-   * The ten penalty names. Item i here pairs with item i of the picture list built in lambda4,
-   * since one random index picks both: index 1 is Green peas with the peas picture, index 10 is
-   * Chips with the chips picture. The two lists must keep the same length and the same order.
+   * The ten penalty names. Item i here pairs with item i of the picture list built in
+   * penaltyImagesInit, since one random index picks both: index 1 is Green peas with the peas
+   * picture, index 10 is Chips with the chips picture. The two lists must keep the same length and the same order.
    */
-  static Object lambda3() throws Throwable {
+  static Object penaltiesInit() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // chain4 and chain1 append onto the tail and return the new last pair, so pair still heads the
     // list. 1 + 4 + 4 + 1 gives ten items.
@@ -917,10 +917,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Picture file names in the same order as the penalty names in lambda3. An entry moved in one
+   * Picture file names in the same order as the penalty names in penaltiesInit. An entry moved in one
    * list must move in the other.
    */
-  static Object lambda4() throws Throwable {
+  static Object penaltyImagesInit() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("thegreatbritishgoodfridaydinner-peas.jpg");
     LList.chain1(LList.chain4(LList.chain4(pair, "thegreatbritishgoodfridaydinner-salt.jpg",
@@ -931,8 +931,9 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, Lit13, "make a list");
   }
 
-  // Fills btntext with three answer options: the correct penalty at correct_answer_opt, random distinct ones elsewhere.
-  static Object lambda10() throws Throwable {
+  // Fills btntext with three answer options: the correct penalty at correct_answer_opt, random
+  // distinct ones elsewhere.
+  static Object generateButtonText() throws Throwable {
     // btntext gets three "text" placeholders, one per answer button.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Lit36,
@@ -959,7 +960,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text");
         // Keeps drawing until all three thunks give false. processOrDelayed yields a true value as
         // soon as one of them does.
-        while (runtime.processOrDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11, lambda$Fn12}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{isPlaceholderProc, isAlreadyUsedProc, isAnswerProc}) != Boolean.FALSE) {
           // Random index from 1 to the length of penalties, so 1 to 10 with ten entries.
           runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -988,14 +989,15 @@ public class Screen7 extends Form implements Runnable {
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
 
-  static Procedure lambda9() {
-    return lambda$Fn9;
+  static Procedure generateButtonTextThunk() {
+    return generateButtonTextProc;
   }
 
   /**
-   * Same steps as lambda10, with its own literals. An edit to one leaves the other unchanged.
+   * Same steps as generateButtonText, with its own literals. An edit to one leaves the other
+   * unchanged.
    */
-  static Object lambda5() throws Throwable {
+  static Object generateButtonTextRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Lit16,
         "make a list"));
@@ -1015,7 +1017,7 @@ public class Screen7 extends Form implements Runnable {
             Lit25, "select list item"));
       } else {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text");
-        while (runtime.processOrDelayed$V(new Object[]{lambda$Fn5, lambda$Fn6, lambda$Fn7}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{isPlaceholderReplProc, isAlreadyUsedReplProc, isAnswerReplProc}) != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
@@ -1045,16 +1047,16 @@ public class Screen7 extends Form implements Runnable {
    * True while proposedText still holds the "text" placeholder, meaning no real penalty has been
    * drawn yet.
    */
-  static Object lambda11() throws Throwable {
+  static Object isPlaceholder() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         "text"), Lit40, "=");
   }
 
   /**
-   * Same test as lambda11.
+   * Same test as isPlaceholder.
    */
-  static Object lambda6() throws Throwable {
+  static Object isPlaceholderRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         "text"), Lit26, "=");
@@ -1064,7 +1066,7 @@ public class Screen7 extends Form implements Runnable {
    * True when proposedText already appears in btnText. Drawing again in that case keeps the
    * options distinct.
    */
-  static Object lambda12() throws Throwable {
+  static Object isAlreadyUsed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41,
@@ -1072,9 +1074,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same test as lambda12.
+   * Same test as isAlreadyUsed.
    */
-  static Object lambda7() throws Throwable {
+  static Object isAlreadyUsedRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28,
@@ -1085,7 +1087,7 @@ public class Screen7 extends Form implements Runnable {
    * True when proposedText is the correct penalty. That name belongs only in slot
    * correct_answer_opt, so a random slot must not repeat it.
    */
-  static Object lambda13() throws Throwable {
+  static Object isAnswer() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1095,9 +1097,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same test as lambda13.
+   * Same test as isAnswer.
    */
-  static Object lambda8() throws Throwable {
+  static Object isAnswerRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1110,41 +1112,41 @@ public class Screen7 extends Form implements Runnable {
    * Three placeholder items, one per answer button. They stay until the first question overwrites
    * them.
    */
-  static Object lambda14() throws Throwable {
+  static Object btnTextInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Lit50,
         "make a list");
   }
 
-  static IntNum lambda15() {
+  static IntNum scoreInit() {
     return Lit52;
   }
 
-  static IntNum lambda16() {
+  static IntNum questionNoInit() {
     return Lit18;
   }
 
-  static String lambda17() {
+  static String lowerBtntextInit() {
     return "";
   }
 
-  static IntNum lambda18() {
+  static IntNum thisPenaltyInit() {
     return Lit52;
   }
 
-  static String lambda19() {
+  static String proposedTextInit() {
     return "text";
   }
 
-  static IntNum lambda20() {
+  static IntNum counterInit() {
     return Lit52;
   }
 
-  static IntNum lambda21() {
+  static IntNum correctAnswerOptInit() {
     return Lit52;
   }
 
-  static Procedure lambda23() {
-    return lambda$Fn23;
+  static Procedure checkAnswerThunk() {
+    return checkAnswerProc;
   }
 
   /**
@@ -1152,7 +1154,7 @@ public class Screen7 extends Form implements Runnable {
    * all three options so only one answer per question is scored. Then it compares btnNo with
    * correct_answer_opt.
    */
-  static Object lambda24(Object btnNo) throws Throwable {
+  static Object checkAnswer(Object btnNo) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1186,9 +1188,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as lambda24, with its own literals. An edit to one leaves the other as it was.
+   * Same steps as checkAnswer, with its own literals. An edit to one leaves the other as it was.
    */
-  static Object lambda22(Object btnNo) throws Throwable {
+  static Object checkAnswerRepl(Object btnNo) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1219,8 +1221,8 @@ public class Screen7 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure lambda26() {
-    return lambda$Fn26;
+  static Procedure pickPenaltyThunk() {
+    return pickPenaltyProc;
   }
 
   /**
@@ -1229,7 +1231,7 @@ public class Screen7 extends Form implements Runnable {
    * that will carry the right answer. Returns this_penalty so the caller can use it as the picture
    * index.
    */
-  static Object lambda27() throws Throwable {
+  static Object pickPenalty() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(Lit18,
@@ -1242,10 +1244,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as lambda27. Both must keep the range of correct_answer_opt equal to the number of
-   * answer buttons.
+   * Same steps as pickPenalty. Both must keep the range of correct_answer_opt equal to the number
+   * of answer buttons.
    */
-  static Object lambda25() throws Throwable {
+  static Object pickPenaltyRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(Lit18,
@@ -1260,41 +1262,41 @@ public class Screen7 extends Form implements Runnable {
   /**
    * An empty list takes no arguments, so the argument-type list is empty too.
    */
-  static Object lambda28() throws Throwable {
+  static Object penaltiesTakenInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda29() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit83, "anotherlogo.jpg", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit84, "portrait", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit85, "British Friday Dinner", Lit66);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "banner.png", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "banner.png", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object refImageReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit94,
         "thegreatbritishgoodfridaydinner-excl-Mmmmm-excl-cc-bysamsample.jpg", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object refImageInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit94,
         "thegreatbritishgoodfridaydinner-excl-Mmmmm-excl-cc-bysamsample.jpg", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Lit89, Lit90);
@@ -1304,31 +1306,31 @@ public class Screen7 extends Form implements Runnable {
    * Initial prompt. "Play" refers to NextButton, whose first label is "Play!" and which
    * NextButton$Click later changes.
    */
-  static Object lambda36() throws Throwable {
+  static Object feedbackLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit104, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Click the \"Play\" button to start the activity", Lit66);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object feedbackLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit104, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Click the \"Play\" button to start the activity", Lit66);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object nextButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "Play!", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object nextButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "Play!", Lit66);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit89, Lit90);
@@ -1419,14 +1421,14 @@ public class Screen7 extends Form implements Runnable {
    * AnswerOpt1 starts hidden with placeholder text. NextButton$Click sets its label and shows it
    * with each question.
    */
-  static Object lambda42() throws Throwable {
+  static Object answerOpt1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit65, "Text for Button1", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit57, Boolean.FALSE, Lit58);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object answerOpt1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit65, "Text for Button1", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit57, Boolean.FALSE, Lit58);
@@ -1443,14 +1445,14 @@ public class Screen7 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object answerOpt2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit65, "Text for Button2", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit57, Boolean.FALSE, Lit58);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object answerOpt2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit65, "Text for Button2", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit57, Boolean.FALSE, Lit58);
@@ -1463,14 +1465,14 @@ public class Screen7 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object answerOpt3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit65, "Text for Button3", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Boolean.FALSE, Lit58);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object answerOpt3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit65, "Text for Button3", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Boolean.FALSE, Lit58);
@@ -1486,14 +1488,14 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Quit starts hidden and is shown only when a round ends.
    */
-  static Object lambda48() throws Throwable {
+  static Object quitButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit65, "Quit", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.FALSE, Lit58);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit90);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object quitButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Lit104, Lit90);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit65, "Quit", Lit66);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.FALSE, Lit58);
@@ -1505,40 +1507,40 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object wmcreditReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit65,
         "Photo: \"The Great British Good Friday Dinner! Mmmmm! \"-- CC-By Sam Sample", Lit66);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object wmcreditInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit65,
         "Photo: \"The Great British Good Friday Dinner! Mmmmm! \"-- CC-By Sam Sample", Lit66);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, "App adapted from RefSignals by vocab-author.example", Lit66);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, "App adapted from RefSignals by vocab-author.example", Lit66);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, "This is an almost learning-site.example beginner's app",
         Lit66);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit138, Boolean.TRUE, Lit58);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit103, Lit139, Lit90);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, "This is an almost learning-site.example beginner's app",
@@ -1803,7 +1805,7 @@ public class Screen7 extends Form implements Runnable {
     }
     try {
       // Added after all the others. After the reverse below, it is created last.
-      addToGlobalVars(Lit7, lambda$Fn1);
+      addToGlobalVars(Lit7, theNullValueProc);
       // Entries were pushed on the front, so reversing restores declaration order. Each value
       // thunk is called right here, so a thunk can rely only on globals created before it.
       LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1986,7 +1988,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
     } else {
       // Queued as a thunk. $define calls it when it creates the globals.
-      addToGlobalVars(Lit8, lambda$Fn2);
+      addToGlobalVars(Lit8, penaltiesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = Lit11;
@@ -2000,73 +2002,73 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit12, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit11, lambda$Fn3);
+      addToGlobalVars(Lit11, penaltyImagesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the procedure is bound directly. The other path queues lambda$Fn8 for $define
+      // In the REPL the procedure is bound directly. The other path queues generateButtonTextThunkProc for $define
       // to call.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, generateButtonTextReplProc), $result);
     } else {
-      addToGlobalVars(Lit14, lambda$Fn8);
+      addToGlobalVars(Lit14, generateButtonTextThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Lit49,
           "make a list")), $result);
     } else {
-      addToGlobalVars(Lit27, lambda$Fn13);
+      addToGlobalVars(Lit27, btnTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit52), $result);
     } else {
-      addToGlobalVars(Lit51, lambda$Fn14);
+      addToGlobalVars(Lit51, scoreInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, Lit18), $result);
     } else {
-      addToGlobalVars(Lit53, lambda$Fn15);
+      addToGlobalVars(Lit53, questionNoInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, ""), $result);
     } else {
-      addToGlobalVars(Lit15, lambda$Fn16);
+      addToGlobalVars(Lit15, lowerBtntextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit52), $result);
     } else {
-      addToGlobalVars(Lit24, lambda$Fn17);
+      addToGlobalVars(Lit24, thisPenaltyInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text"), $result);
     } else {
-      addToGlobalVars(Lit23, lambda$Fn18);
+      addToGlobalVars(Lit23, proposedTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit52), $result);
     } else {
-      addToGlobalVars(Lit17, lambda$Fn19);
+      addToGlobalVars(Lit17, counterInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit52), $result);
     } else {
-      addToGlobalVars(Lit21, lambda$Fn20);
+      addToGlobalVars(Lit21, correctAnswerOptInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, lambda$Fn21), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, checkAnswerReplProc), $result);
     } else {
-      addToGlobalVars(Lit54, lambda$Fn22);
+      addToGlobalVars(Lit54, checkAnswerThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, lambda$Fn24), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, pickPenaltyReplProc), $result);
     } else {
-      addToGlobalVars(Lit74, lambda$Fn25);
+      addToGlobalVars(Lit74, pickPenaltyThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(Lit82, lambda$Fn27);
+      addToGlobalVars(Lit82, penaltiesTakenInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit83, "anotherlogo.jpg", Lit66);
@@ -2074,20 +2076,20 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit85, "British Friday Dinner", Lit66), $result);
     } else {
       // This path defers the form-level settings to a Promise that $define forces.
-      addToFormDoAfterCreation(new Promise(lambda$Fn28));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     // Each component field stays null until $define stores the created object in it.
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, horizontalArrangement2ReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit91, Lit87, lambda$Fn30);
+      addToComponents(Lit0, Lit91, Lit87, horizontalArrangement2InitProc);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, image1ReplInitProc), $result);
     } else {
-      addToComponents(Lit87, Lit95, Lit93, lambda$Fn32);
+      addToComponents(Lit87, Lit95, Lit93, image1InitProc);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2098,27 +2100,27 @@ public class Screen7 extends Form implements Runnable {
     }
     RefImage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, refImageReplInitProc), $result);
     } else {
-      addToComponents(Lit97, Lit101, Lit100, lambda$Fn34);
+      addToComponents(Lit97, Lit101, Lit100, refImageInitProc);
     }
     FeedbackLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit64, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit64, feedbackLabelReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit64, lambda$Fn36);
+      addToComponents(Lit0, Lit105, Lit64, feedbackLabelInitProc);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, verticalArrangement1ReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit108, Lit107, lambda$Fn38);
+      addToComponents(Lit0, Lit108, Lit107, verticalArrangement1InitProc);
     }
     NextButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit56, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit56, nextButtonReplInitProc), $result);
     } else {
-      addToComponents(Lit107, Lit110, Lit56, lambda$Fn40);
+      addToComponents(Lit107, Lit110, Lit56, nextButtonInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, NextButton$Click);
@@ -2136,9 +2138,9 @@ public class Screen7 extends Form implements Runnable {
     }
     AnswerOpt1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit59, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit59, answerOpt1ReplInitProc), $result);
     } else {
-      addToComponents(Lit107, Lit126, Lit59, lambda$Fn42);
+      addToComponents(Lit107, Lit126, Lit59, answerOpt1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127, AnswerOpt1$Click);
@@ -2153,9 +2155,9 @@ public class Screen7 extends Form implements Runnable {
     }
     AnswerOpt2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit60, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit60, answerOpt2ReplInitProc), $result);
     } else {
-      addToComponents(Lit107, Lit129, Lit60, lambda$Fn44);
+      addToComponents(Lit107, Lit129, Lit60, answerOpt2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, AnswerOpt2$Click);
@@ -2170,9 +2172,9 @@ public class Screen7 extends Form implements Runnable {
     }
     AnswerOpt3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit61, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit61, answerOpt3ReplInitProc), $result);
     } else {
-      addToComponents(Lit107, Lit132, Lit61, lambda$Fn46);
+      addToComponents(Lit107, Lit132, Lit61, answerOpt3InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit133, AnswerOpt3$Click);
@@ -2187,9 +2189,9 @@ public class Screen7 extends Form implements Runnable {
     }
     QuitButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, quitButtonReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit113, lambda$Fn48);
+      addToComponents(Lit0, Lit135, Lit113, quitButtonInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, QuitButton$Click);
@@ -2204,21 +2206,21 @@ public class Screen7 extends Form implements Runnable {
     }
     wmcredit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, wmcreditReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit112, lambda$Fn50);
+      addToComponents(Lit0, Lit140, Lit112, wmcreditInitProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, label1ReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit143, Lit142, lambda$Fn52);
+      addToComponents(Lit0, Lit143, Lit142, label1InitProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label2ReplInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit146, Lit145, lambda$Fn54);
+      addToComponents(Lit0, Lit146, Lit145, label2InitProc);
     }
     runtime.initRuntime();
   }
@@ -2227,7 +2229,7 @@ public class Screen7 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol: foo and bar give foobar. Any argument
    * that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2286,66 +2288,66 @@ public class Screen7 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit158, 8194);
     ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
     method.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    lambda$Fn1 = method;
+    theNullValueProc = method;
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 35, null, 4097);
-    lambda$Fn23 = new ModuleMethod(frame, 36, null, 4097);
-    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
+    penaltiesInitProc = new ModuleMethod(frame, 16, null, 0);
+    penaltyImagesInitProc = new ModuleMethod(frame, 17, null, 0);
+    isPlaceholderReplProc = new ModuleMethod(frame, 18, null, 0);
+    isAlreadyUsedReplProc = new ModuleMethod(frame, 19, null, 0);
+    isAnswerReplProc = new ModuleMethod(frame, 20, null, 0);
+    generateButtonTextReplProc = new ModuleMethod(frame, 21, null, 0);
+    isPlaceholderProc = new ModuleMethod(frame, 22, null, 0);
+    isAlreadyUsedProc = new ModuleMethod(frame, 23, null, 0);
+    isAnswerProc = new ModuleMethod(frame, 24, null, 0);
+    generateButtonTextProc = new ModuleMethod(frame, 25, null, 0);
+    generateButtonTextThunkProc = new ModuleMethod(frame, 26, null, 0);
+    btnTextInitProc = new ModuleMethod(frame, 27, null, 0);
+    scoreInitProc = new ModuleMethod(frame, 28, null, 0);
+    questionNoInitProc = new ModuleMethod(frame, 29, null, 0);
+    lowerBtntextInitProc = new ModuleMethod(frame, 30, null, 0);
+    thisPenaltyInitProc = new ModuleMethod(frame, 31, null, 0);
+    proposedTextInitProc = new ModuleMethod(frame, 32, null, 0);
+    counterInitProc = new ModuleMethod(frame, 33, null, 0);
+    correctAnswerOptInitProc = new ModuleMethod(frame, 34, null, 0);
+    checkAnswerReplProc = new ModuleMethod(frame, 35, null, 4097);
+    checkAnswerProc = new ModuleMethod(frame, 36, null, 4097);
+    checkAnswerThunkProc = new ModuleMethod(frame, 37, null, 0);
+    pickPenaltyReplProc = new ModuleMethod(frame, 38, null, 0);
+    pickPenaltyProc = new ModuleMethod(frame, 39, null, 0);
+    pickPenaltyThunkProc = new ModuleMethod(frame, 40, null, 0);
+    penaltiesTakenInitProc = new ModuleMethod(frame, 41, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod(frame, 44, null, 0);
+    image1ReplInitProc = new ModuleMethod(frame, 45, null, 0);
+    image1InitProc = new ModuleMethod(frame, 46, null, 0);
+    refImageReplInitProc = new ModuleMethod(frame, 47, null, 0);
+    refImageInitProc = new ModuleMethod(frame, 48, null, 0);
+    feedbackLabelReplInitProc = new ModuleMethod(frame, 49, null, 0);
+    feedbackLabelInitProc = new ModuleMethod(frame, 50, null, 0);
+    verticalArrangement1ReplInitProc = new ModuleMethod(frame, 51, null, 0);
+    verticalArrangement1InitProc = new ModuleMethod(frame, 52, null, 0);
+    nextButtonReplInitProc = new ModuleMethod(frame, 53, null, 0);
+    nextButtonInitProc = new ModuleMethod(frame, 54, null, 0);
     NextButton$Click = new ModuleMethod(frame, 55, Lit123, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 57, null, 0);
+    answerOpt1ReplInitProc = new ModuleMethod(frame, 56, null, 0);
+    answerOpt1InitProc = new ModuleMethod(frame, 57, null, 0);
     AnswerOpt1$Click = new ModuleMethod(frame, 58, Lit127, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 60, null, 0);
+    answerOpt2ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+    answerOpt2InitProc = new ModuleMethod(frame, 60, null, 0);
     AnswerOpt2$Click = new ModuleMethod(frame, 61, Lit130, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
+    answerOpt3ReplInitProc = new ModuleMethod(frame, 62, null, 0);
+    answerOpt3InitProc = new ModuleMethod(frame, 63, null, 0);
     AnswerOpt3$Click = new ModuleMethod(frame, 64, Lit133, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
+    quitButtonReplInitProc = new ModuleMethod(frame, 65, null, 0);
+    quitButtonInitProc = new ModuleMethod(frame, 66, null, 0);
     QuitButton$Click = new ModuleMethod(frame, 67, Lit136, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
+    wmcreditReplInitProc = new ModuleMethod(frame, 68, null, 0);
+    wmcreditInitProc = new ModuleMethod(frame, 69, null, 0);
+    label1ReplInitProc = new ModuleMethod(frame, 70, null, 0);
+    label1InitProc = new ModuleMethod(frame, 71, null, 0);
+    label2ReplInitProc = new ModuleMethod(frame, 72, null, 0);
+    label2InitProc = new ModuleMethod(frame, 73, null, 0);
   }
 
   /**
