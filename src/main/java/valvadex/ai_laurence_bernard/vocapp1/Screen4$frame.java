@@ -255,120 +255,120 @@ public class Screen4$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen4.lambda2();
+      return Screen4.theNullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen4.lambda3();
+      return Screen4.penaltyImagesInit();
     case 17:
-      return Screen4.lambda4();
+      return Screen4.penaltiesInit();
     case 18:
-      return Screen4.lambda6();
+      return Screen4.isPlaceholderRepl();
     case 19:
-      return Screen4.lambda7();
+      return Screen4.isAlreadyUsedRepl();
     case 20:
-      return Screen4.lambda8();
+      return Screen4.isAnswerRepl();
     case 21:
-      return Screen4.lambda5();
+      return Screen4.generateButtonTextRepl();
     case 22:
-      return Screen4.lambda11();
+      return Screen4.isPlaceholder();
     case 23:
-      return Screen4.lambda12();
+      return Screen4.isAlreadyUsed();
     case 24:
-      return Screen4.lambda13();
+      return Screen4.isAnswer();
     case 25:
-      return Screen4.lambda10();
+      return Screen4.generateButtonText();
     case 26:
-      return Screen4.lambda9();
+      return Screen4.generateButtonTextThunk();
     case 27:
-      return Screen4.lambda14();
+      return Screen4.btnTextInit();
     case 28:
-      return Screen4.lambda15();
+      return Screen4.scoreInit();
     case 29:
-      return Screen4.lambda16();
+      return Screen4.questionNoInit();
     case 30:
-      return Screen4.lambda17();
+      return Screen4.lowerBtntextInit();
     case 31:
-      return Screen4.lambda18();
+      return Screen4.thisPenaltyInit();
     case 32:
-      return Screen4.lambda19();
+      return Screen4.proposedTextInit();
     case 33:
-      return Screen4.lambda20();
+      return Screen4.counterInit();
     case 34:
-      return Screen4.lambda21();
+      return Screen4.correctAnswerOptInit();
     case 37:
-      return Screen4.lambda23();
+      return Screen4.checkAnswerThunk();
     case 38:
-      return Screen4.lambda25();
+      return Screen4.pickPenaltyRepl();
     case 39:
-      return Screen4.lambda27();
+      return Screen4.pickPenalty();
     case 40:
-      return Screen4.lambda26();
+      return Screen4.pickPenaltyThunk();
     case 41:
-      return Screen4.lambda28();
+      return Screen4.screenProperties();
     case 42:
-      return Screen4.lambda29();
+      return Screen4.horizontalArrangement2ReplInit();
     case 43:
-      return Screen4.lambda30();
+      return Screen4.horizontalArrangement2Init();
     case 44:
-      return Screen4.lambda31();
+      return Screen4.image1ReplInit();
     case 45:
-      return Screen4.lambda32();
+      return Screen4.image1Init();
     case 46:
-      return Screen4.lambda33();
+      return Screen4.refImageReplInit();
     case 47:
-      return Screen4.lambda34();
+      return Screen4.refImageInit();
     case 48:
-      return Screen4.lambda35();
+      return Screen4.feedbackLabelReplInit();
     case 49:
-      return Screen4.lambda36();
+      return Screen4.feedbackLabelInit();
     case 50:
-      return Screen4.lambda37();
+      return Screen4.verticalArrangement1ReplInit();
     case 51:
-      return Screen4.lambda38();
+      return Screen4.verticalArrangement1Init();
     case 52:
-      return Screen4.lambda39();
+      return Screen4.nextButtonReplInit();
     case 53:
-      return Screen4.lambda40();
+      return Screen4.nextButtonInit();
     case 54:
       return this.$main.NextButton$Click();
     case 55:
-      return Screen4.lambda41();
+      return Screen4.answerOpt1ReplInit();
     case 56:
-      return Screen4.lambda42();
+      return Screen4.answerOpt1Init();
     case 57:
       return this.$main.AnswerOpt1$Click();
     case 58:
-      return Screen4.lambda43();
+      return Screen4.answerOpt2ReplInit();
     case 59:
-      return Screen4.lambda44();
+      return Screen4.answerOpt2Init();
     case 60:
       return this.$main.AnswerOpt2$Click();
     case 61:
-      return Screen4.lambda45();
+      return Screen4.answerOpt3ReplInit();
     case 62:
-      return Screen4.lambda46();
+      return Screen4.answerOpt3Init();
     case 63:
       return this.$main.AnswerOpt3$Click();
     case 64:
-      return Screen4.lambda47();
+      return Screen4.quitButtonReplInit();
     case 65:
-      return Screen4.lambda48();
+      return Screen4.quitButtonInit();
     case 66:
       return this.$main.QuitButton$Click();
     case 67:
-      return Screen4.lambda49();
+      return Screen4.wmcreditReplInit();
     case 68:
-      return Screen4.lambda50();
+      return Screen4.wmcreditInit();
     case 69:
-      return Screen4.lambda51();
+      return Screen4.label1ReplInit();
     case 70:
-      return Screen4.lambda52();
+      return Screen4.label1Init();
     case 71:
-      return Screen4.lambda53();
+      return Screen4.label2ReplInit();
     case 72:
-      return Screen4.lambda54();
+      return Screen4.label2Init();
     }
   }
 
@@ -415,9 +415,9 @@ public class Screen4$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 35:
-      return Screen4.lambda22(value);
+      return Screen4.checkAnswerRepl(value);
     case 36:
-      return Screen4.lambda24(value);
+      return Screen4.checkAnswer(value);
     }
   }
 

@@ -53,59 +53,59 @@ import kawa.standard.require;
 
 public class Screen4 extends Form implements Runnable {
     public static Screen4 Screen4;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
+    static ModuleMethod theNullValueProc;
+    static ModuleMethod penaltyImagesInitProc;
+    static ModuleMethod penaltiesInitProc;
+    static ModuleMethod generateButtonTextReplProc;
+    static ModuleMethod isPlaceholderReplProc;
+    static ModuleMethod isAlreadyUsedReplProc;
+    static ModuleMethod isAnswerReplProc;
+    static ModuleMethod generateButtonTextThunkProc;
+    static ModuleMethod generateButtonTextProc;
+    static ModuleMethod isPlaceholderProc;
+    static ModuleMethod isAlreadyUsedProc;
+    static ModuleMethod isAnswerProc;
+    static ModuleMethod btnTextInitProc;
+    static ModuleMethod scoreInitProc;
+    static ModuleMethod questionNoInitProc;
+    static ModuleMethod lowerBtntextInitProc;
+    static ModuleMethod thisPenaltyInitProc;
+    static ModuleMethod proposedTextInitProc;
+    static ModuleMethod counterInitProc;
+    static ModuleMethod correctAnswerOptInitProc;
+    static ModuleMethod checkAnswerReplProc;
+    static ModuleMethod checkAnswerThunkProc;
+    static ModuleMethod checkAnswerProc;
+    static ModuleMethod pickPenaltyReplProc;
+    static ModuleMethod pickPenaltyThunkProc;
+    static ModuleMethod pickPenaltyProc;
+    static ModuleMethod screenPropertiesProc;
+    static ModuleMethod horizontalArrangement2ReplInitProc;
+    static ModuleMethod horizontalArrangement2InitProc;
+    static ModuleMethod image1ReplInitProc;
+    static ModuleMethod image1InitProc;
+    static ModuleMethod refImageReplInitProc;
+    static ModuleMethod refImageInitProc;
+    static ModuleMethod feedbackLabelReplInitProc;
+    static ModuleMethod feedbackLabelInitProc;
+    static ModuleMethod verticalArrangement1ReplInitProc;
+    static ModuleMethod verticalArrangement1InitProc;
+    static ModuleMethod nextButtonReplInitProc;
+    static ModuleMethod nextButtonInitProc;
+    static ModuleMethod answerOpt1ReplInitProc;
+    static ModuleMethod answerOpt1InitProc;
+    static ModuleMethod answerOpt2ReplInitProc;
+    static ModuleMethod answerOpt2InitProc;
+    static ModuleMethod answerOpt3ReplInitProc;
+    static ModuleMethod answerOpt3InitProc;
+    static ModuleMethod quitButtonReplInitProc;
+    static ModuleMethod quitButtonInitProc;
+    static ModuleMethod wmcreditReplInitProc;
+    static ModuleMethod wmcreditInitProc;
+    static ModuleMethod label1ReplInitProc;
+    static ModuleMethod label1InitProc;
+    static ModuleMethod label2ReplInitProc;
+    static ModuleMethod label2InitProc;
     static final SimpleSymbol Lit166;
     static final SimpleSymbol Lit165;
     static final SimpleSymbol Lit164;
@@ -925,65 +925,65 @@ public class Screen4 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(activationFrame, 13, Screen4.Lit158, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(activationFrame, 14, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-        Screen4.lambda$Fn1 = moduleMethod;
+        Screen4.theNullValueProc = moduleMethod;
         this.$define = new ModuleMethod(activationFrame, 15, "$define", 0);
-        Screen4.lambda$Fn2 = new ModuleMethod(activationFrame, 16, null, 0);
-        Screen4.lambda$Fn3 = new ModuleMethod(activationFrame, 17, null, 0);
-        Screen4.lambda$Fn5 = new ModuleMethod(activationFrame, 18, null, 0);
-        Screen4.lambda$Fn6 = new ModuleMethod(activationFrame, 19, null, 0);
-        Screen4.lambda$Fn7 = new ModuleMethod(activationFrame, 20, null, 0);
-        Screen4.lambda$Fn4 = new ModuleMethod(activationFrame, 21, null, 0);
-        Screen4.lambda$Fn10 = new ModuleMethod(activationFrame, 22, null, 0);
-        Screen4.lambda$Fn11 = new ModuleMethod(activationFrame, 23, null, 0);
-        Screen4.lambda$Fn12 = new ModuleMethod(activationFrame, 24, null, 0);
-        Screen4.lambda$Fn9 = new ModuleMethod(activationFrame, 25, null, 0);
-        Screen4.lambda$Fn8 = new ModuleMethod(activationFrame, 26, null, 0);
-        Screen4.lambda$Fn13 = new ModuleMethod(activationFrame, 27, null, 0);
-        Screen4.lambda$Fn14 = new ModuleMethod(activationFrame, 28, null, 0);
-        Screen4.lambda$Fn15 = new ModuleMethod(activationFrame, 29, null, 0);
-        Screen4.lambda$Fn16 = new ModuleMethod(activationFrame, 30, null, 0);
-        Screen4.lambda$Fn17 = new ModuleMethod(activationFrame, 31, null, 0);
-        Screen4.lambda$Fn18 = new ModuleMethod(activationFrame, 32, null, 0);
-        Screen4.lambda$Fn19 = new ModuleMethod(activationFrame, 33, null, 0);
-        Screen4.lambda$Fn20 = new ModuleMethod(activationFrame, 34, null, 0);
-        Screen4.lambda$Fn21 = new ModuleMethod(activationFrame, 35, null, 4097);
-        Screen4.lambda$Fn23 = new ModuleMethod(activationFrame, 36, null, 4097);
-        Screen4.lambda$Fn22 = new ModuleMethod(activationFrame, 37, null, 0);
-        Screen4.lambda$Fn24 = new ModuleMethod(activationFrame, 38, null, 0);
-        Screen4.lambda$Fn26 = new ModuleMethod(activationFrame, 39, null, 0);
-        Screen4.lambda$Fn25 = new ModuleMethod(activationFrame, 40, null, 0);
-        Screen4.lambda$Fn27 = new ModuleMethod(activationFrame, 41, null, 0);
-        Screen4.lambda$Fn28 = new ModuleMethod(activationFrame, 42, null, 0);
-        Screen4.lambda$Fn29 = new ModuleMethod(activationFrame, 43, null, 0);
-        Screen4.lambda$Fn30 = new ModuleMethod(activationFrame, 44, null, 0);
-        Screen4.lambda$Fn31 = new ModuleMethod(activationFrame, 45, null, 0);
-        Screen4.lambda$Fn32 = new ModuleMethod(activationFrame, 46, null, 0);
-        Screen4.lambda$Fn33 = new ModuleMethod(activationFrame, 47, null, 0);
-        Screen4.lambda$Fn34 = new ModuleMethod(activationFrame, 48, null, 0);
-        Screen4.lambda$Fn35 = new ModuleMethod(activationFrame, 49, null, 0);
-        Screen4.lambda$Fn36 = new ModuleMethod(activationFrame, 50, null, 0);
-        Screen4.lambda$Fn37 = new ModuleMethod(activationFrame, 51, null, 0);
-        Screen4.lambda$Fn38 = new ModuleMethod(activationFrame, 52, null, 0);
-        Screen4.lambda$Fn39 = new ModuleMethod(activationFrame, 53, null, 0);
+        Screen4.penaltyImagesInitProc = new ModuleMethod(activationFrame, 16, null, 0);
+        Screen4.penaltiesInitProc = new ModuleMethod(activationFrame, 17, null, 0);
+        Screen4.isPlaceholderReplProc = new ModuleMethod(activationFrame, 18, null, 0);
+        Screen4.isAlreadyUsedReplProc = new ModuleMethod(activationFrame, 19, null, 0);
+        Screen4.isAnswerReplProc = new ModuleMethod(activationFrame, 20, null, 0);
+        Screen4.generateButtonTextReplProc = new ModuleMethod(activationFrame, 21, null, 0);
+        Screen4.isPlaceholderProc = new ModuleMethod(activationFrame, 22, null, 0);
+        Screen4.isAlreadyUsedProc = new ModuleMethod(activationFrame, 23, null, 0);
+        Screen4.isAnswerProc = new ModuleMethod(activationFrame, 24, null, 0);
+        Screen4.generateButtonTextProc = new ModuleMethod(activationFrame, 25, null, 0);
+        Screen4.generateButtonTextThunkProc = new ModuleMethod(activationFrame, 26, null, 0);
+        Screen4.btnTextInitProc = new ModuleMethod(activationFrame, 27, null, 0);
+        Screen4.scoreInitProc = new ModuleMethod(activationFrame, 28, null, 0);
+        Screen4.questionNoInitProc = new ModuleMethod(activationFrame, 29, null, 0);
+        Screen4.lowerBtntextInitProc = new ModuleMethod(activationFrame, 30, null, 0);
+        Screen4.thisPenaltyInitProc = new ModuleMethod(activationFrame, 31, null, 0);
+        Screen4.proposedTextInitProc = new ModuleMethod(activationFrame, 32, null, 0);
+        Screen4.counterInitProc = new ModuleMethod(activationFrame, 33, null, 0);
+        Screen4.correctAnswerOptInitProc = new ModuleMethod(activationFrame, 34, null, 0);
+        Screen4.checkAnswerReplProc = new ModuleMethod(activationFrame, 35, null, 4097);
+        Screen4.checkAnswerProc = new ModuleMethod(activationFrame, 36, null, 4097);
+        Screen4.checkAnswerThunkProc = new ModuleMethod(activationFrame, 37, null, 0);
+        Screen4.pickPenaltyReplProc = new ModuleMethod(activationFrame, 38, null, 0);
+        Screen4.pickPenaltyProc = new ModuleMethod(activationFrame, 39, null, 0);
+        Screen4.pickPenaltyThunkProc = new ModuleMethod(activationFrame, 40, null, 0);
+        Screen4.screenPropertiesProc = new ModuleMethod(activationFrame, 41, null, 0);
+        Screen4.horizontalArrangement2ReplInitProc = new ModuleMethod(activationFrame, 42, null, 0);
+        Screen4.horizontalArrangement2InitProc = new ModuleMethod(activationFrame, 43, null, 0);
+        Screen4.image1ReplInitProc = new ModuleMethod(activationFrame, 44, null, 0);
+        Screen4.image1InitProc = new ModuleMethod(activationFrame, 45, null, 0);
+        Screen4.refImageReplInitProc = new ModuleMethod(activationFrame, 46, null, 0);
+        Screen4.refImageInitProc = new ModuleMethod(activationFrame, 47, null, 0);
+        Screen4.feedbackLabelReplInitProc = new ModuleMethod(activationFrame, 48, null, 0);
+        Screen4.feedbackLabelInitProc = new ModuleMethod(activationFrame, 49, null, 0);
+        Screen4.verticalArrangement1ReplInitProc = new ModuleMethod(activationFrame, 50, null, 0);
+        Screen4.verticalArrangement1InitProc = new ModuleMethod(activationFrame, 51, null, 0);
+        Screen4.nextButtonReplInitProc = new ModuleMethod(activationFrame, 52, null, 0);
+        Screen4.nextButtonInitProc = new ModuleMethod(activationFrame, 53, null, 0);
         this.NextButton$Click = new ModuleMethod(activationFrame, 54, Screen4.Lit123, 0);
-        Screen4.lambda$Fn40 = new ModuleMethod(activationFrame, 55, null, 0);
-        Screen4.lambda$Fn41 = new ModuleMethod(activationFrame, 56, null, 0);
+        Screen4.answerOpt1ReplInitProc = new ModuleMethod(activationFrame, 55, null, 0);
+        Screen4.answerOpt1InitProc = new ModuleMethod(activationFrame, 56, null, 0);
         this.AnswerOpt1$Click = new ModuleMethod(activationFrame, 57, Screen4.Lit127, 0);
-        Screen4.lambda$Fn42 = new ModuleMethod(activationFrame, 58, null, 0);
-        Screen4.lambda$Fn43 = new ModuleMethod(activationFrame, 59, null, 0);
+        Screen4.answerOpt2ReplInitProc = new ModuleMethod(activationFrame, 58, null, 0);
+        Screen4.answerOpt2InitProc = new ModuleMethod(activationFrame, 59, null, 0);
         this.AnswerOpt2$Click = new ModuleMethod(activationFrame, 60, Screen4.Lit130, 0);
-        Screen4.lambda$Fn44 = new ModuleMethod(activationFrame, 61, null, 0);
-        Screen4.lambda$Fn45 = new ModuleMethod(activationFrame, 62, null, 0);
+        Screen4.answerOpt3ReplInitProc = new ModuleMethod(activationFrame, 61, null, 0);
+        Screen4.answerOpt3InitProc = new ModuleMethod(activationFrame, 62, null, 0);
         this.AnswerOpt3$Click = new ModuleMethod(activationFrame, 63, Screen4.Lit133, 0);
-        Screen4.lambda$Fn46 = new ModuleMethod(activationFrame, 64, null, 0);
-        Screen4.lambda$Fn47 = new ModuleMethod(activationFrame, 65, null, 0);
+        Screen4.quitButtonReplInitProc = new ModuleMethod(activationFrame, 64, null, 0);
+        Screen4.quitButtonInitProc = new ModuleMethod(activationFrame, 65, null, 0);
         this.QuitButton$Click = new ModuleMethod(activationFrame, 66, Screen4.Lit136, 0);
-        Screen4.lambda$Fn48 = new ModuleMethod(activationFrame, 67, null, 0);
-        Screen4.lambda$Fn49 = new ModuleMethod(activationFrame, 68, null, 0);
-        Screen4.lambda$Fn50 = new ModuleMethod(activationFrame, 69, null, 0);
-        Screen4.lambda$Fn51 = new ModuleMethod(activationFrame, 70, null, 0);
-        Screen4.lambda$Fn52 = new ModuleMethod(activationFrame, 71, null, 0);
-        Screen4.lambda$Fn53 = new ModuleMethod(activationFrame, 72, null, 0);
+        Screen4.wmcreditReplInitProc = new ModuleMethod(activationFrame, 67, null, 0);
+        Screen4.wmcreditInitProc = new ModuleMethod(activationFrame, 68, null, 0);
+        Screen4.label1ReplInitProc = new ModuleMethod(activationFrame, 69, null, 0);
+        Screen4.label1InitProc = new ModuleMethod(activationFrame, 70, null, 0);
+        Screen4.label2ReplInitProc = new ModuleMethod(activationFrame, 71, null, 0);
+        Screen4.label2InitProc = new ModuleMethod(activationFrame, 72, null, 0);
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit8, lambda$Fn2);
+            addToGlobalVars(Lit8, penaltyImagesInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = Lit11;
@@ -1055,69 +1055,69 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, Lit12, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit11, lambda$Fn3);
+            addToGlobalVars(Lit11, penaltiesInitProc);
         }
         // Procedures are stored as global values. Callers fetch them by name and apply them, as
         // NextButton$Click does for pickPenalty and generateButtonText.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, generateButtonTextReplProc), $result);
         } else {
-            addToGlobalVars(Lit14, lambda$Fn8);
+            addToGlobalVars(Lit14, generateButtonTextThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Lit49,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(Lit27, lambda$Fn13);
+            addToGlobalVars(Lit27, btnTextInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit52), $result);
         } else {
-            addToGlobalVars(Lit51, lambda$Fn14);
+            addToGlobalVars(Lit51, scoreInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // question_no starts at 1; NextButton$Click treats 1 as the start of a round.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, Lit18), $result);
         } else {
-            addToGlobalVars(Lit53, lambda$Fn15);
+            addToGlobalVars(Lit53, questionNoInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, ""), $result);
         } else {
-            addToGlobalVars(Lit15, lambda$Fn16);
+            addToGlobalVars(Lit15, lowerBtntextInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit52), $result);
         } else {
-            addToGlobalVars(Lit24, lambda$Fn17);
+            addToGlobalVars(Lit24, thisPenaltyInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // proposedText starts as the placeholder "text", the same value generateButtonText
             // uses to force a retry.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text"), $result);
         } else {
-            addToGlobalVars(Lit23, lambda$Fn18);
+            addToGlobalVars(Lit23, proposedTextInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit52), $result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn19);
+            addToGlobalVars(Lit17, counterInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit52), $result);
         } else {
-            addToGlobalVars(Lit21, lambda$Fn20);
+            addToGlobalVars(Lit21, correctAnswerOptInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, lambda$Fn21), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, checkAnswerReplProc), $result);
         } else {
-            addToGlobalVars(Lit54, lambda$Fn22);
+            addToGlobalVars(Lit54, checkAnswerThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, lambda$Fn24), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, pickPenaltyReplProc), $result);
         } else {
-            addToGlobalVars(Lit74, lambda$Fn25);
+            addToGlobalVars(Lit74, pickPenaltyThunkProc);
         }
         // Form properties are set directly in the REPL. Otherwise they go into a Promise that
         // $define forces after the globals exist.
@@ -1127,24 +1127,24 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit84, Boolean.FALSE, Lit58);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit85, "In The Living Room", Lit66), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn27));
+            addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
         // Each component field is cleared before its declaration; $define fills it when it creates
         // the component.
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, horizontalArrangement2ReplInitProc), $result);
         } else {
             // Arguments are container, class name, component name and init thunk, in the order
             // $define reads them back.
-            addToComponents(Lit0, Lit91, Lit87, lambda$Fn29);
+            addToComponents(Lit0, Lit91, Lit87, horizontalArrangement2InitProc);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1 sits inside HorizontalArrangement2, so it must be declared after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, image1ReplInitProc), $result);
         } else {
-            addToComponents(Lit87, Lit95, Lit93, lambda$Fn31);
+            addToComponents(Lit87, Lit95, Lit93, image1InitProc);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1156,29 +1156,29 @@ public class Screen4 extends Form implements Runnable {
         }
         RefImage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, refImageReplInitProc), $result);
         } else {
-            addToComponents(Lit97, Lit101, Lit100, lambda$Fn33);
+            addToComponents(Lit97, Lit101, Lit100, refImageInitProc);
         }
         FeedbackLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit64, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit64, feedbackLabelReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit64, lambda$Fn35);
+            addToComponents(Lit0, Lit105, Lit64, feedbackLabelInitProc);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, verticalArrangement1ReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit107, lambda$Fn37);
+            addToComponents(Lit0, Lit108, Lit107, verticalArrangement1InitProc);
         }
         NextButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // NextButton and the three answer buttons live in VerticalArrangement1, which is
             // declared before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit56, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit56, nextButtonReplInitProc), $result);
         } else {
-            addToComponents(Lit107, Lit110, Lit56, lambda$Fn39);
+            addToComponents(Lit107, Lit110, Lit56, nextButtonInitProc);
         }
         // The handler is bound under NextButton$Click. lookupHandler finds it only if
         // EventDispatcher.makeFullEventName("NextButton", "Click") gives that same name; the other
@@ -1198,9 +1198,9 @@ public class Screen4 extends Form implements Runnable {
         }
         AnswerOpt1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit59, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit59, answerOpt1ReplInitProc), $result);
         } else {
-            addToComponents(Lit107, Lit126, Lit59, lambda$Fn41);
+            addToComponents(Lit107, Lit126, Lit59, answerOpt1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit127, AnswerOpt1$Click);
@@ -1215,9 +1215,9 @@ public class Screen4 extends Form implements Runnable {
         }
         AnswerOpt2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit60, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit60, answerOpt2ReplInitProc), $result);
         } else {
-            addToComponents(Lit107, Lit129, Lit60, lambda$Fn43);
+            addToComponents(Lit107, Lit129, Lit60, answerOpt2InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, AnswerOpt2$Click);
@@ -1232,9 +1232,9 @@ public class Screen4 extends Form implements Runnable {
         }
         AnswerOpt3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit61, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit61, answerOpt3ReplInitProc), $result);
         } else {
-            addToComponents(Lit107, Lit132, Lit61, lambda$Fn45);
+            addToComponents(Lit107, Lit132, Lit61, answerOpt3InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit133, AnswerOpt3$Click);
@@ -1249,9 +1249,9 @@ public class Screen4 extends Form implements Runnable {
         }
         QuitButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, quitButtonReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit113, lambda$Fn47);
+            addToComponents(Lit0, Lit135, Lit113, quitButtonInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit136, QuitButton$Click);
@@ -1266,21 +1266,21 @@ public class Screen4 extends Form implements Runnable {
         }
         wmcredit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, wmcreditReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit112, lambda$Fn49);
+            addToComponents(Lit0, Lit140, Lit112, wmcreditInitProc);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, label1ReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit142, lambda$Fn51);
+            addToComponents(Lit0, Lit143, Lit142, label1InitProc);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label2ReplInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit145, lambda$Fn53);
+            addToComponents(Lit0, Lit146, Lit145, label2InitProc);
         }
         // Called after every declaration has been applied or queued.
         runtime.initRuntime();
@@ -1290,7 +1290,7 @@ public class Screen4 extends Form implements Runnable {
      * Builds the ten image names for the queued path; the order must match the REPL branch and the
      * penalties list.
      */
-    static Object lambda3() throws Throwable {
+    static Object penaltyImagesInit() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("livingroom-armchair.jpg");
         LList.chain1(LList.chain4(LList.chain4(pair, "livingroom-chestofdrawers.jpg", "livingroom-coffeetable.jpg",
@@ -1303,7 +1303,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Builds the ten item names for the queued path, index for index with the image list.
      */
-    static Object lambda4() throws Throwable {
+    static Object penaltiesInit() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Armchair");
         LList.chain1(LList.chain4(LList.chain4(pair, "Chest of drawers", "Coffee table", "Fireplace", "Standing lamp"),
@@ -1315,7 +1315,7 @@ public class Screen4 extends Form implements Runnable {
      * Fills the three answer slots: the correct option gets the current item's name,
      * the others get random distinct names.
      */
-    static Object lambda10() throws Throwable {
+    static Object generateButtonText() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Lit36,
                 "make a list"));
@@ -1341,10 +1341,10 @@ public class Screen4 extends Form implements Runnable {
                 // since that placeholder is one of its retry conditions.
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text");
                 // Retries while the candidate is still the placeholder, is already in btnText, or
-                // equals the correct name (lambda11, lambda12, lambda13). With ten names, three
-                // btnText entries and one correct name, at least six candidates always remain, so
-                // the loop ends.
-                while (runtime.processOrDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11, lambda$Fn12}) != Boolean.FALSE) {
+                // equals the correct name (isPlaceholder, isAlreadyUsed, isAnswer). With ten names,
+                // three btnText entries and one correct name, at least six candidates always
+                // remain, so the loop ends.
+                while (runtime.processOrDelayed$V(new Object[]{isPlaceholderProc, isAlreadyUsedProc, isAnswerProc}) != Boolean.FALSE) {
                     // Draws an index from 1 to the current list length, so a longer penalties list
                     // needs no change here.
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
@@ -1378,15 +1378,15 @@ public class Screen4 extends Form implements Runnable {
      * Returns the procedure instead of calling it, so the global holds generateButtonText itself
      * once the thunk is evaluated.
      */
-    static Procedure lambda9() {
-        return lambda$Fn9;
+    static Procedure generateButtonTextThunk() {
+        return generateButtonTextProc;
     }
 
     /**
-     * Same algorithm as lambda10, kept as a separate body; a change to one must be made to the
-     * other.
+     * Same algorithm as generateButtonText, kept as a separate body; a change to one must be made
+     * to the other.
      */
-    static Object lambda5() throws Throwable {
+    static Object generateButtonTextRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Lit16,
                 "make a list"));
@@ -1406,7 +1406,7 @@ public class Screen4 extends Form implements Runnable {
                         Lit25, "select list item"));
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "text");
-                while (runtime.processOrDelayed$V(new Object[]{lambda$Fn5, lambda$Fn6, lambda$Fn7}) != Boolean.FALSE) {
+                while (runtime.processOrDelayed$V(new Object[]{isPlaceholderReplProc, isAlreadyUsedReplProc, isAnswerReplProc}) != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
                             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
@@ -1435,16 +1435,16 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Retry condition: the candidate is still the placeholder "text".
      */
-    static Object lambda11() throws Throwable {
+    static Object isPlaceholder() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "text"), Lit40, "=");
     }
 
     /**
-     * Same test as lambda11.
+     * Same test as isPlaceholder.
      */
-    static Object lambda6() throws Throwable {
+    static Object isPlaceholderRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "text"), Lit26, "=");
@@ -1453,7 +1453,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Retry condition: the candidate already fills a slot of btnText.
      */
-    static Object lambda12() throws Throwable {
+    static Object isAlreadyUsed() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41,
@@ -1461,9 +1461,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same test as lambda12.
+     * Same test as isAlreadyUsed.
      */
-    static Object lambda7() throws Throwable {
+    static Object isAlreadyUsedRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28,
@@ -1474,7 +1474,7 @@ public class Screen4 extends Form implements Runnable {
      * Retry condition: the candidate is the correct name, which would put two right answers on
      * screen.
      */
-    static Object lambda13() throws Throwable {
+    static Object isAnswer() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1484,9 +1484,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same test as lambda13.
+     * Same test as isAnswer.
      */
-    static Object lambda8() throws Throwable {
+    static Object isAnswerRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1495,7 +1495,7 @@ public class Screen4 extends Form implements Runnable {
                 "select list item")), Lit30, "=");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object btnTextInit() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Lit50,
                 "make a list");
     }
@@ -1504,39 +1504,39 @@ public class Screen4 extends Form implements Runnable {
      * This thunk and the ones after it return the start values queued in run(), in declaration
      * order: 0, 1, an empty string, 0, "text", 0 and 0.
      */
-    static IntNum lambda15() {
+    static IntNum scoreInit() {
         return Lit52;
     }
 
-    static IntNum lambda16() {
+    static IntNum questionNoInit() {
         return Lit18;
     }
 
-    static String lambda17() {
+    static String lowerBtntextInit() {
         return "";
     }
 
-    static IntNum lambda18() {
+    static IntNum thisPenaltyInit() {
         return Lit52;
     }
 
-    static String lambda19() {
+    static String proposedTextInit() {
         return "text";
     }
 
-    static IntNum lambda20() {
+    static IntNum counterInit() {
         return Lit52;
     }
 
-    static IntNum lambda21() {
+    static IntNum correctAnswerOptInit() {
         return Lit52;
     }
 
     /**
      * Returns the checkAnswer procedure as the value of its global, not its result.
      */
-    static Procedure lambda23() {
-        return lambda$Fn23;
+    static Procedure checkAnswerThunk() {
+        return checkAnswerProc;
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class Screen4 extends Form implements Runnable {
      * compared with correct_answer_opt, which pickPenalty draws from the same range. question_no
      * advances whether the answer is right or wrong.
      */
-    static Object lambda24(Object btnNo) throws Throwable {
+    static Object checkAnswer(Object btnNo) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1580,9 +1580,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as lambda24; keep the two bodies in step when changing how answers are checked.
+     * Same steps as checkAnswer; keep the two bodies in step when changing how answers are checked.
      */
-    static Object lambda22(Object btnNo) throws Throwable {
+    static Object checkAnswerRepl(Object btnNo) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1616,8 +1616,8 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Returns the pickPenalty procedure as the value of its global, not its result.
      */
-    static Procedure lambda26() {
-        return lambda$Fn26;
+    static Procedure pickPenaltyThunk() {
+        return pickPenaltyProc;
     }
 
     /**
@@ -1625,7 +1625,7 @@ public class Screen4 extends Form implements Runnable {
      * for the right answer from 1 to 3. It returns the item index, which NextButton$Click uses to
      * index penaltyimg.
      */
-    static Object lambda27() throws Throwable {
+    static Object pickPenalty() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
                 runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit18,
@@ -1639,9 +1639,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same two draws as lambda27, returning the item index in the same way.
+     * Same two draws as pickPenalty, returning the item index in the same way.
      */
-    static Object lambda25() throws Throwable {
+    static Object pickPenaltyRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
                 runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit18,
@@ -1657,7 +1657,7 @@ public class Screen4 extends Form implements Runnable {
      * Form properties for the queued path; they must match the values the REPL branch of run()
      * sets.
      */
-    static Object lambda28() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "anotherlogo.jpg", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit83, "portrait", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit84, Boolean.FALSE, Lit58);
@@ -1668,30 +1668,30 @@ public class Screen4 extends Form implements Runnable {
      * Lit89 is the Width used by every sized component here, so changing it changes all those
      * widths together.
      */
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "banner.png", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "banner.png", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object refImageReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit94, "livingroom.jpg", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object refImageInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit94, "livingroom.jpg", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit88, Lit89, Lit90);
     }
@@ -1700,21 +1700,21 @@ public class Screen4 extends Form implements Runnable {
      * FeedbackLabel starts with the prompt to press Play; NextButton$Click later overwrites it
      * with each question and the final score.
      */
-    static Object lambda35() throws Throwable {
+    static Object feedbackLabelReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit104, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Click the \"Play\" button to start the activity", Lit66);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object feedbackLabelInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit104, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Click the \"Play\" button to start the activity", Lit66);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit88, Lit89, Lit90);
     }
 
@@ -1722,13 +1722,13 @@ public class Screen4 extends Form implements Runnable {
      * NextButton starts as "Play!". NextButton$Click changes it to "Next" on the first press and
      * to "Play again" on the score screen.
      */
-    static Object lambda39() throws Throwable {
+    static Object nextButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "Play!", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object nextButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "Play!", Lit66);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit89, Lit90);
@@ -1814,14 +1814,14 @@ public class Screen4 extends Form implements Runnable {
      * Answer buttons start hidden with placeholder text; NextButton$Click fills and shows them for
      * each question.
      */
-    static Object lambda41() throws Throwable {
+    static Object answerOpt1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit65, "Text for Button1", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit57, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object answerOpt1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit65, "Text for Button1", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit57, Boolean.FALSE, Lit58);
@@ -1838,14 +1838,14 @@ public class Screen4 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object answerOpt2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit65, "Text for Button2", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit57, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object answerOpt2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit65, "Text for Button2", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit57, Boolean.FALSE, Lit58);
@@ -1858,14 +1858,14 @@ public class Screen4 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object answerOpt3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit65, "Text for Button3", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object answerOpt3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit65, "Text for Button3", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Boolean.FALSE, Lit58);
@@ -1881,14 +1881,14 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Quit starts hidden and is shown only on the score screen.
      */
-    static Object lambda47() throws Throwable {
+    static Object quitButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit65, "Quit", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.FALSE, Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit90);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object quitButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Lit104, Lit90);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit65, "Quit", Lit66);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Boolean.FALSE, Lit58);
@@ -1905,40 +1905,40 @@ public class Screen4 extends Form implements Runnable {
      * Small italic credit label at size 9; NextButton$Click makes it visible at the start of each
      * round.
      */
-    static Object lambda49() throws Throwable {
+    static Object wmcreditReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit65, "Photo: \"Living room area\"  -- CC By Sample Photographer",
                 Lit66);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object wmcreditInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit65, "Photo: \"Living room area\"  -- CC By Sample Photographer",
                 Lit66);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, "App adapted from RefSignals by sample-site.example", Lit66);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, "App adapted from RefSignals by sample-site.example", Lit66);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, "This is an almost learning-site.example beginner's app",
                 Lit66);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit138, Boolean.TRUE, Lit58);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit103, Lit139, Lit90);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, "This is an almost learning-site.example beginner's app",
@@ -2200,7 +2200,7 @@ public class Screen4 extends Form implements Runnable {
         }
         try {
             // Queued last, so after the reverse below *the-null-value* is the last global created.
-            this.addToGlobalVars(Screen4.Lit7, Screen4.lambda$Fn1);
+            this.addToGlobalVars(Screen4.Lit7, Screen4.theNullValueProc);
             Pair varValPair;
             // Globals are created in declaration order. Each thunk is called once and its result,
             // not the thunk, is stored.
@@ -2319,7 +2319,7 @@ public class Screen4 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, Next and Button give
      * NextButton. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2357,7 +2357,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Value stored for *the-null-value*, which is null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
