@@ -255,120 +255,120 @@ public class Screen6$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen6.lambda2();
+      return Screen6.theNullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen6.lambda3();
+      return Screen6.penaltiesInit();
     case 17:
-      return Screen6.lambda4();
+      return Screen6.pickPenaltyRepl();
     case 18:
-      return Screen6.lambda6();
+      return Screen6.pickPenalty();
     case 19:
-      return Screen6.lambda5();
+      return Screen6.pickPenaltyThunk();
     case 22:
-      return Screen6.lambda8();
+      return Screen6.checkAnswerThunk();
     case 23:
-      return Screen6.lambda10();
+      return Screen6.correctAnswerOptInit();
     case 24:
-      return Screen6.lambda11();
+      return Screen6.counterInit();
     case 25:
-      return Screen6.lambda12();
+      return Screen6.proposedTextInit();
     case 26:
-      return Screen6.lambda13();
+      return Screen6.thisPenaltyInit();
     case 27:
-      return Screen6.lambda14();
+      return Screen6.lowerBtntextInit();
     case 28:
-      return Screen6.lambda15();
+      return Screen6.questionNoInit();
     case 29:
-      return Screen6.lambda16();
+      return Screen6.scoreInit();
     case 30:
-      return Screen6.lambda17();
+      return Screen6.btnTextInit();
     case 31:
-      return Screen6.lambda19();
+      return Screen6.isPlaceholderRepl();
     case 32:
-      return Screen6.lambda20();
+      return Screen6.isAlreadyUsedRepl();
     case 33:
-      return Screen6.lambda21();
+      return Screen6.isAnswerRepl();
     case 34:
-      return Screen6.lambda18();
+      return Screen6.generateButtonTextRepl();
     case 35:
-      return Screen6.lambda24();
+      return Screen6.isPlaceholder();
     case 36:
-      return Screen6.lambda25();
+      return Screen6.isAlreadyUsed();
     case 37:
-      return Screen6.lambda26();
+      return Screen6.isAnswer();
     case 38:
-      return Screen6.lambda23();
+      return Screen6.generateButtonText();
     case 39:
-      return Screen6.lambda22();
+      return Screen6.generateButtonTextThunk();
     case 40:
-      return Screen6.lambda27();
+      return Screen6.penaltyImagesInit();
     case 41:
-      return Screen6.lambda28();
+      return Screen6.screenProperties();
     case 42:
-      return Screen6.lambda29();
+      return Screen6.horizontalArrangement2ReplInit();
     case 43:
-      return Screen6.lambda30();
+      return Screen6.horizontalArrangement2Init();
     case 44:
-      return Screen6.lambda31();
+      return Screen6.image1ReplInit();
     case 45:
-      return Screen6.lambda32();
+      return Screen6.image1Init();
     case 46:
-      return Screen6.lambda33();
+      return Screen6.refImageReplInit();
     case 47:
-      return Screen6.lambda34();
+      return Screen6.refImageInit();
     case 48:
-      return Screen6.lambda35();
+      return Screen6.feedbackLabelReplInit();
     case 49:
-      return Screen6.lambda36();
+      return Screen6.feedbackLabelInit();
     case 50:
-      return Screen6.lambda37();
+      return Screen6.verticalArrangement1ReplInit();
     case 51:
-      return Screen6.lambda38();
+      return Screen6.verticalArrangement1Init();
     case 52:
-      return Screen6.lambda39();
+      return Screen6.nextButtonReplInit();
     case 53:
-      return Screen6.lambda40();
+      return Screen6.nextButtonInit();
     case 54:
       return this.$main.NextButton$Click();
     case 55:
-      return Screen6.lambda41();
+      return Screen6.answerOpt1ReplInit();
     case 56:
-      return Screen6.lambda42();
+      return Screen6.answerOpt1Init();
     case 57:
       return this.$main.AnswerOpt1$Click();
     case 58:
-      return Screen6.lambda43();
+      return Screen6.answerOpt2ReplInit();
     case 59:
-      return Screen6.lambda44();
+      return Screen6.answerOpt2Init();
     case 60:
       return this.$main.AnswerOpt2$Click();
     case 61:
-      return Screen6.lambda45();
+      return Screen6.answerOpt3ReplInit();
     case 62:
-      return Screen6.lambda46();
+      return Screen6.answerOpt3Init();
     case 63:
       return this.$main.AnswerOpt3$Click();
     case 64:
-      return Screen6.lambda47();
+      return Screen6.quitButtonReplInit();
     case 65:
-      return Screen6.lambda48();
+      return Screen6.quitButtonInit();
     case 66:
       return this.$main.QuitButton$Click();
     case 67:
-      return Screen6.lambda49();
+      return Screen6.wmcreditReplInit();
     case 68:
-      return Screen6.lambda50();
+      return Screen6.wmcreditInit();
     case 69:
-      return Screen6.lambda51();
+      return Screen6.label1ReplInit();
     case 70:
-      return Screen6.lambda52();
+      return Screen6.label1Init();
     case 71:
-      return Screen6.lambda53();
+      return Screen6.label2ReplInit();
     case 72:
-      return Screen6.lambda54();
+      return Screen6.label2Init();
     }
   }
 
@@ -415,9 +415,9 @@ public class Screen6$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 20:
-      return Screen6.lambda7(value);
+      return Screen6.checkAnswerRepl(value);
     case 21:
-      return Screen6.lambda9(value);
+      return Screen6.checkAnswer(value);
     }
   }
 

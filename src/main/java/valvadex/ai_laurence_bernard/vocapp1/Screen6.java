@@ -54,59 +54,59 @@ import kawa.standard.require;
 public class Screen6 extends Form implements Runnable
 {
   public static Screen6 Screen6;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValueProc = null;
+  static ModuleMethod counterInitProc = null;
+  static ModuleMethod proposedTextInitProc = null;
+  static ModuleMethod thisPenaltyInitProc = null;
+  static ModuleMethod lowerBtntextInitProc = null;
+  static ModuleMethod questionNoInitProc = null;
+  static ModuleMethod scoreInitProc = null;
+  static ModuleMethod btnTextInitProc = null;
+  static ModuleMethod generateButtonTextReplProc = null;
+  static ModuleMethod isPlaceholderReplProc = null;
+  static ModuleMethod isAlreadyUsedReplProc = null;
+  static ModuleMethod penaltiesInitProc = null;
+  static ModuleMethod isAnswerReplProc = null;
+  static ModuleMethod generateButtonTextThunkProc = null;
+  static ModuleMethod generateButtonTextProc = null;
+  static ModuleMethod isPlaceholderProc = null;
+  static ModuleMethod isAlreadyUsedProc = null;
+  static ModuleMethod isAnswerProc = null;
+  static ModuleMethod penaltyImagesInitProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod horizontalArrangement2ReplInitProc = null;
+  static ModuleMethod horizontalArrangement2InitProc = null;
+  static ModuleMethod pickPenaltyReplProc = null;
+  static ModuleMethod image1ReplInitProc = null;
+  static ModuleMethod image1InitProc = null;
+  static ModuleMethod refImageReplInitProc = null;
+  static ModuleMethod refImageInitProc = null;
+  static ModuleMethod feedbackLabelReplInitProc = null;
+  static ModuleMethod feedbackLabelInitProc = null;
+  static ModuleMethod verticalArrangement1ReplInitProc = null;
+  static ModuleMethod verticalArrangement1InitProc = null;
+  static ModuleMethod nextButtonReplInitProc = null;
+  static ModuleMethod nextButtonInitProc = null;
+  static ModuleMethod pickPenaltyThunkProc = null;
+  static ModuleMethod answerOpt1ReplInitProc = null;
+  static ModuleMethod answerOpt1InitProc = null;
+  static ModuleMethod answerOpt2ReplInitProc = null;
+  static ModuleMethod answerOpt2InitProc = null;
+  static ModuleMethod answerOpt3ReplInitProc = null;
+  static ModuleMethod answerOpt3InitProc = null;
+  static ModuleMethod quitButtonReplInitProc = null;
+  static ModuleMethod quitButtonInitProc = null;
+  static ModuleMethod wmcreditReplInitProc = null;
+  static ModuleMethod wmcreditInitProc = null;
+  static ModuleMethod pickPenaltyProc = null;
+  static ModuleMethod label1ReplInitProc = null;
+  static ModuleMethod label1InitProc = null;
+  static ModuleMethod label2ReplInitProc = null;
+  static ModuleMethod label2InitProc = null;
+  static ModuleMethod checkAnswerReplProc = null;
+  static ModuleMethod checkAnswerThunkProc = null;
+  static ModuleMethod checkAnswerProc = null;
+  static ModuleMethod correctAnswerOptInitProc = null;
   static final SimpleSymbol Lit166;
   static final SimpleSymbol Lit165;
   static final SimpleSymbol Lit164;
@@ -923,67 +923,67 @@ public class Screen6 extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 11, Lit156, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, Lit157, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit158, 8194);
-    ModuleMethod lambda$Fn = new ModuleMethod(frame, 14, null, 0);
-    lambda$Fn.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    lambda$Fn1 = lambda$Fn;
+    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
+    method.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+    theNullValueProc = method;
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 4097);
-    lambda$Fn8 = new ModuleMethod(frame, 21, null, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
+    penaltiesInitProc = new ModuleMethod(frame, 16, null, 0);
+    pickPenaltyReplProc = new ModuleMethod(frame, 17, null, 0);
+    pickPenaltyProc = new ModuleMethod(frame, 18, null, 0);
+    pickPenaltyThunkProc = new ModuleMethod(frame, 19, null, 0);
+    checkAnswerReplProc = new ModuleMethod(frame, 20, null, 4097);
+    checkAnswerProc = new ModuleMethod(frame, 21, null, 4097);
+    checkAnswerThunkProc = new ModuleMethod(frame, 22, null, 0);
+    correctAnswerOptInitProc = new ModuleMethod(frame, 23, null, 0);
+    counterInitProc = new ModuleMethod(frame, 24, null, 0);
+    proposedTextInitProc = new ModuleMethod(frame, 25, null, 0);
+    thisPenaltyInitProc = new ModuleMethod(frame, 26, null, 0);
+    lowerBtntextInitProc = new ModuleMethod(frame, 27, null, 0);
+    questionNoInitProc = new ModuleMethod(frame, 28, null, 0);
+    scoreInitProc = new ModuleMethod(frame, 29, null, 0);
+    btnTextInitProc = new ModuleMethod(frame, 30, null, 0);
+    isPlaceholderReplProc = new ModuleMethod(frame, 31, null, 0);
+    isAlreadyUsedReplProc = new ModuleMethod(frame, 32, null, 0);
+    isAnswerReplProc = new ModuleMethod(frame, 33, null, 0);
+    generateButtonTextReplProc = new ModuleMethod(frame, 34, null, 0);
+    isPlaceholderProc = new ModuleMethod(frame, 35, null, 0);
+    isAlreadyUsedProc = new ModuleMethod(frame, 36, null, 0);
+    isAnswerProc = new ModuleMethod(frame, 37, null, 0);
+    generateButtonTextProc = new ModuleMethod(frame, 38, null, 0);
+    generateButtonTextThunkProc = new ModuleMethod(frame, 39, null, 0);
+    penaltyImagesInitProc = new ModuleMethod(frame, 40, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod(frame, 43, null, 0);
+    image1ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+    image1InitProc = new ModuleMethod(frame, 45, null, 0);
+    refImageReplInitProc = new ModuleMethod(frame, 46, null, 0);
+    refImageInitProc = new ModuleMethod(frame, 47, null, 0);
+    feedbackLabelReplInitProc = new ModuleMethod(frame, 48, null, 0);
+    feedbackLabelInitProc = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement1ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+    verticalArrangement1InitProc = new ModuleMethod(frame, 51, null, 0);
+    nextButtonReplInitProc = new ModuleMethod(frame, 52, null, 0);
+    nextButtonInitProc = new ModuleMethod(frame, 53, null, 0);
     NextButton$Click = new ModuleMethod(frame, 54, Lit123, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
+    answerOpt1ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+    answerOpt1InitProc = new ModuleMethod(frame, 56, null, 0);
     AnswerOpt1$Click = new ModuleMethod(frame, 57, Lit127, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 59, null, 0);
+    answerOpt2ReplInitProc = new ModuleMethod(frame, 58, null, 0);
+    answerOpt2InitProc = new ModuleMethod(frame, 59, null, 0);
     AnswerOpt2$Click = new ModuleMethod(frame, 60, Lit130, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
+    answerOpt3ReplInitProc = new ModuleMethod(frame, 61, null, 0);
+    answerOpt3InitProc = new ModuleMethod(frame, 62, null, 0);
     AnswerOpt3$Click = new ModuleMethod(frame, 63, Lit133, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
+    quitButtonReplInitProc = new ModuleMethod(frame, 64, null, 0);
+    quitButtonInitProc = new ModuleMethod(frame, 65, null, 0);
     QuitButton$Click = new ModuleMethod(frame, 66, Lit136, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+    wmcreditReplInitProc = new ModuleMethod(frame, 67, null, 0);
+    wmcreditInitProc = new ModuleMethod(frame, 68, null, 0);
+    label1ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+    label1InitProc = new ModuleMethod(frame, 70, null, 0);
+    label2ReplInitProc = new ModuleMethod(frame, 71, null, 0);
+    label2InitProc = new ModuleMethod(frame, 72, null, 0);
   }
 
   /**
@@ -1040,64 +1040,64 @@ public class Screen6 extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Lit9, "make a list")), result);
     }
     else {
-      this.addToGlobalVars(Lit8, lambda$Fn2);
+      this.addToGlobalVars(Lit8, penaltiesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn3), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, pickPenaltyReplProc), result);
     }
     else {
-      this.addToGlobalVars(Lit11, lambda$Fn4);
+      this.addToGlobalVars(Lit11, pickPenaltyThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn6), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, checkAnswerReplProc), result);
     }
     else {
-      this.addToGlobalVars(Lit22, lambda$Fn7);
+      this.addToGlobalVars(Lit22, checkAnswerThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // correct_answer_opt starts at 0, which matches no button number, until pickPenalty sets it.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit44), result);
     }
     else {
-      this.addToGlobalVars(Lit16, lambda$Fn9);
+      this.addToGlobalVars(Lit16, correctAnswerOptInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit44), result);
     }
     else {
-      this.addToGlobalVars(Lit45, lambda$Fn10);
+      this.addToGlobalVars(Lit45, counterInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, "text"), result);
     }
     else {
-      this.addToGlobalVars(Lit46, lambda$Fn11);
+      this.addToGlobalVars(Lit46, proposedTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit44), result);
     }
     else {
-      this.addToGlobalVars(Lit12, lambda$Fn12);
+      this.addToGlobalVars(Lit12, thisPenaltyInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // btntext (Lit47) starts as an empty string. The buttons never read it.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, ""), result);
     }
     else {
-      this.addToGlobalVars(Lit47, lambda$Fn13);
+      this.addToGlobalVars(Lit47, lowerBtntextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // question_no starts at 1, which NextButton$Click treats as the start of a round.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit13), result);
     }
     else {
-      this.addToGlobalVars(Lit23, lambda$Fn14);
+      this.addToGlobalVars(Lit23, questionNoInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit44), result);
     }
     else {
-      this.addToGlobalVars(Lit32, lambda$Fn15);
+      this.addToGlobalVars(Lit32, scoreInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // btnText starts with three placeholder entries, one for each answer button. "replace list
@@ -1105,13 +1105,13 @@ public class Screen6 extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Lit49, "make a list")), result);
     }
     else {
-      this.addToGlobalVars(Lit48, lambda$Fn16);
+      this.addToGlobalVars(Lit48, btnTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit51, lambda$Fn17), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit51, generateButtonTextReplProc), result);
     }
     else {
-      this.addToGlobalVars(Lit51, lambda$Fn21);
+      this.addToGlobalVars(Lit51, generateButtonTextThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
@@ -1122,7 +1122,7 @@ public class Screen6 extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Lit80, "make a list")), result);
     }
     else {
-      this.addToGlobalVars(Lit79, lambda$Fn26);
+      this.addToGlobalVars(Lit79, penaltyImagesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "anotherlogo.jpg", Lit36);
@@ -1131,23 +1131,23 @@ public class Screen6 extends Form implements Runnable
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit85, "In The Bedroom", Lit36), result);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn27));
+      this.addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     // Each component field is cleared before its declaration and filled only in $define, so it
     // holds null during run.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, horizontalArrangement2ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit91, Lit87, lambda$Fn29);
+      this.addToComponents(Lit0, Lit91, Lit87, horizontalArrangement2InitProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, image1ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit87, Lit95, Lit93, lambda$Fn31);
+      this.addToComponents(Lit87, Lit95, Lit93, image1InitProc);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1159,31 +1159,31 @@ public class Screen6 extends Form implements Runnable
     }
     this.RefImage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, refImageReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit97, Lit101, Lit100, lambda$Fn33);
+      this.addToComponents(Lit97, Lit101, Lit100, refImageInitProc);
     }
     this.FeedbackLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit34, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit34, feedbackLabelReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit105, Lit34, lambda$Fn35);
+      this.addToComponents(Lit0, Lit105, Lit34, feedbackLabelInitProc);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, verticalArrangement1ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit108, Lit107, lambda$Fn37);
+      this.addToComponents(Lit0, Lit108, Lit107, verticalArrangement1InitProc);
     }
     this.NextButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit25, lambda$Fn38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit25, nextButtonReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit107, Lit110, Lit25, lambda$Fn39);
+      this.addToComponents(Lit107, Lit110, Lit25, nextButtonInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under NextButton$Click, which must match what
@@ -1205,10 +1205,10 @@ public class Screen6 extends Form implements Runnable
     }
     this.AnswerOpt1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit28, lambda$Fn40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit28, answerOpt1ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit107, Lit126, Lit28, lambda$Fn41);
+      this.addToComponents(Lit107, Lit126, Lit28, answerOpt1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127, this.AnswerOpt1$Click);
@@ -1224,10 +1224,10 @@ public class Screen6 extends Form implements Runnable
     }
     this.AnswerOpt2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit29, lambda$Fn42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit29, answerOpt2ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit107, Lit129, Lit29, lambda$Fn43);
+      this.addToComponents(Lit107, Lit129, Lit29, answerOpt2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.AnswerOpt2$Click);
@@ -1243,10 +1243,10 @@ public class Screen6 extends Form implements Runnable
     }
     this.AnswerOpt3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit30, lambda$Fn44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit131, Lit30, answerOpt3ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit107, Lit132, Lit30, lambda$Fn45);
+      this.addToComponents(Lit107, Lit132, Lit30, answerOpt3InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit133, this.AnswerOpt3$Click);
@@ -1262,10 +1262,10 @@ public class Screen6 extends Form implements Runnable
     }
     this.QuitButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, lambda$Fn46), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit113, quitButtonReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit135, Lit113, lambda$Fn47);
+      this.addToComponents(Lit0, Lit135, Lit113, quitButtonInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, this.QuitButton$Click);
@@ -1281,24 +1281,24 @@ public class Screen6 extends Form implements Runnable
     }
     this.wmcredit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, lambda$Fn48), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit112, wmcreditReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit140, Lit112, lambda$Fn49);
+      this.addToComponents(Lit0, Lit140, Lit112, wmcreditInitProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn50), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, label1ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit143, Lit142, lambda$Fn51);
+      this.addToComponents(Lit0, Lit143, Lit142, label1InitProc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn52), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label2ReplInitProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit146, Lit145, lambda$Fn53);
+      this.addToComponents(Lit0, Lit146, Lit145, label2InitProc);
     }
     // This runs after every component, handler and event has been queued or added.
     runtime.initRuntime();
@@ -1493,7 +1493,7 @@ public class Screen6 extends Form implements Runnable
    * example (a b-c) → symbol ab-c. A non-symbol argument is reported as WrongType for
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod string$Mnappend = strings.string$Mnappend;
@@ -1550,11 +1550,11 @@ public class Screen6 extends Form implements Runnable
     ModuleBody.runCleanup(instance, error, consumer);
   }
   
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
   
-  static Object lambda3() throws Throwable {
+  static Object penaltiesInit() throws Throwable {
     final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     final Pair list1 = LList.list1((Object)"Bed");
     // The chain is built the same way as in run: the returned last pair is only used to append,
@@ -1565,7 +1565,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, (PairWithPosition)Screen6.Lit10, (Object)"make a list");
   }
   
-  static Object lambda4() throws Throwable {
+  static Object pickPenaltyRepl() throws Throwable {
     // this_penalty is drawn from 1 to the current length of penalties. With the eleven entries it
     // is 1 to 11, so it is always a valid 1-based index into penalties and penaltyimg.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit14, (Object)"length of list")), (PairWithPosition)Screen6.Lit15, (Object)"random integer"));
@@ -1577,22 +1577,22 @@ public class Screen6 extends Form implements Runnable
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
-  static Procedure lambda5() {
-    return Screen6.lambda$Fn5;
+  static Procedure pickPenaltyThunk() {
+    return Screen6.pickPenaltyProc;
   }
   
-  static Object lambda6() throws Throwable {
-    // lambda6 is a second copy of the pickPenalty body, with the same ranges as lambda4.
+  static Object pickPenalty() throws Throwable {
+    // A second copy of the pickPenaltyRepl body, with the same ranges.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit19, (Object)"length of list")), (PairWithPosition)Screen6.Lit20, (Object)"random integer"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit16, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, (Object)Screen6.Lit17), (PairWithPosition)Screen6.Lit21, (Object)"random integer"));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
-  static Procedure lambda8() {
-    return Screen6.lambda$Fn8;
+  static Procedure checkAnswerThunk() {
+    return Screen6.checkAnswerProc;
   }
   
-  static Object lambda7(final Object btnNo) throws Throwable {
+  static Object checkAnswerRepl(final Object btnNo) throws Throwable {
     // question_no is advanced on the answer, not on the Next press. The Next handler therefore
     // sees the number of the question it is about to show.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit24, (Object)"+"));
@@ -1617,8 +1617,8 @@ public class Screen6 extends Form implements Runnable
     return setAndCoerceProperty$Ex;
   }
   
-  static Object lambda9(final Object btnNo) throws Throwable {
-    // lambda9 is a second copy of the checkAnswer body, with the same steps and order as lambda7.
+  static Object checkAnswer(final Object btnNo) throws Throwable {
+    // A second copy of the checkAnswerRepl body, with the same steps and order.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit39, (Object)"+"));
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
@@ -1635,39 +1635,39 @@ public class Screen6 extends Form implements Runnable
     return setAndCoerceProperty$Ex;
   }
   
-  static IntNum lambda10() {
+  static IntNum correctAnswerOptInit() {
     return Screen6.Lit44;
   }
   
-  static IntNum lambda11() {
+  static IntNum counterInit() {
     return Screen6.Lit44;
   }
   
-  static String lambda12() {
+  static String proposedTextInit() {
     return "text";
   }
   
-  static IntNum lambda13() {
+  static IntNum thisPenaltyInit() {
     return Screen6.Lit44;
   }
   
-  static String lambda14() {
+  static String lowerBtntextInit() {
     return "";
   }
   
-  static IntNum lambda15() {
+  static IntNum questionNoInit() {
     return Screen6.Lit13;
   }
   
-  static IntNum lambda16() {
+  static IntNum scoreInit() {
     return Screen6.Lit44;
   }
   
-  static Object lambda17() throws Throwable {
+  static Object btnTextInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"Item1", (Object)"Item2", (Object)"Item3"), (PairWithPosition)Screen6.Lit50, (Object)"make a list");
   }
   
-  static Object lambda18() throws Throwable {
+  static Object generateButtonTextRepl() throws Throwable {
     // This resets btntext (Lit47) to three placeholders. The buttons are filled from btnText
     // (Lit48), a separate global, because symbol names are case-sensitive.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"text", (Object)"text", (Object)"text"), (PairWithPosition)Screen6.Lit52, (Object)"make a list"));
@@ -1687,13 +1687,13 @@ public class Screen6 extends Form implements Runnable
         // Seeding proposedText with "text" makes the first redraw check true, so at least one
         // random draw is always made for a distractor slot.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, (Object)"text");
-        // The redraw loop repeats while processOrDelayed reports a true result over lambda$Fn18,
-        // lambda$Fn19 and lambda$Fn20. These three checks are: the candidate is still the "text"
-        // placeholder, the candidate is already in btnText, or the candidate equals the correct
-        // answer. Each distractor therefore ends up distinct from the other slots and from the
-        // right answer. If penalties held too few distinct items to satisfy all three checks, this
-        // loop would never end.
-        while (runtime.processOrDelayed$V(new Object[] { Screen6.lambda$Fn18, Screen6.lambda$Fn19, Screen6.lambda$Fn20 }) != Boolean.FALSE) {
+        // The redraw loop repeats while processOrDelayed reports a true result over
+        // isPlaceholderReplProc, isAlreadyUsedReplProc and isAnswerReplProc. These three checks
+        // are: the candidate is still the "text" placeholder, the candidate is already in btnText,
+        // or the candidate equals the correct answer. Each distractor therefore ends up distinct
+        // from the other slots and from the right answer. If penalties held too few distinct items
+        // to satisfy all three checks, this loop would never end.
+        while (runtime.processOrDelayed$V(new Object[] { Screen6.isPlaceholderReplProc, Screen6.isAlreadyUsedReplProc, Screen6.isAnswerReplProc }) != Boolean.FALSE) {
           // A candidate is an item picked by a random index from 1 to the length of penalties, so
           // any entry can be drawn, including ones already placed.
           runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit61, (Object)"length of list")), (PairWithPosition)Screen6.Lit62, (Object)"random integer")), (PairWithPosition)Screen6.Lit63, (Object)"select list item"));
@@ -1710,28 +1710,28 @@ public class Screen6 extends Form implements Runnable
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
-  static Object lambda19() throws Throwable {
+  static Object isPlaceholderRepl() throws Throwable {
     // This is the first redraw check: the candidate is still the placeholder.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"text"), (PairWithPosition)Screen6.Lit57, (Object)"=");
   }
   
-  static Object lambda20() throws Throwable {
+  static Object isAlreadyUsedRepl() throws Throwable {
     // This is the second redraw check: the candidate already sits in some slot of btnText, old or
     // new.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit58, (Object)"is in list?");
   }
   
-  static Object lambda21() throws Throwable {
+  static Object isAnswerRepl() throws Throwable {
     // This is the third redraw check: the candidate is the correct answer for this question, which
     // must appear only in its own slot.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit59, (Object)"select list item")), (PairWithPosition)Screen6.Lit60, (Object)"=");
   }
   
-  static Procedure lambda22() {
-    return Screen6.lambda$Fn22;
+  static Procedure generateButtonTextThunk() {
+    return Screen6.generateButtonTextProc;
   }
   
-  static Object lambda23() throws Throwable {
+  static Object generateButtonText() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"text", (Object)"text", (Object)"text"), (PairWithPosition)Screen6.Lit66, (Object)"make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, Screen6.Lit13);
     while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit53), (PairWithPosition)Screen6.Lit67, (Object)"<") != Boolean.FALSE) {
@@ -1740,10 +1740,10 @@ public class Screen6 extends Form implements Runnable
       }
       else {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, (Object)"text");
-        // This loop repeats the lambda18 redraw with its own thunks, lambda$Fn23 to lambda$Fn25.
-        // The rules are the same: a candidate is drawn again while it is "text", already in
-        // btnText, or the correct answer.
-        while (runtime.processOrDelayed$V(new Object[] { Screen6.lambda$Fn23, Screen6.lambda$Fn24, Screen6.lambda$Fn25 }) != Boolean.FALSE) {
+        // This loop repeats the generateButtonTextRepl redraw with its own thunks,
+        // isPlaceholderProc to isAnswerProc. The rules are the same: a candidate is drawn again
+        // while it is "text", already in btnText, or the correct answer.
+        while (runtime.processOrDelayed$V(new Object[] { Screen6.isPlaceholderProc, Screen6.isAlreadyUsedProc, Screen6.isAnswerProc }) != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit74, (Object)"length of list")), (PairWithPosition)Screen6.Lit75, (Object)"random integer")), (PairWithPosition)Screen6.Lit76, (Object)"select list item"));
         }
       }
@@ -1753,19 +1753,19 @@ public class Screen6 extends Form implements Runnable
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
-  static Object lambda24() throws Throwable {
+  static Object isPlaceholder() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"text"), (PairWithPosition)Screen6.Lit70, (Object)"=");
   }
   
-  static Object lambda25() throws Throwable {
+  static Object isAlreadyUsed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit71, (Object)"is in list?");
   }
   
-  static Object lambda26() throws Throwable {
+  static Object isAnswer() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit72, (Object)"select list item")), (PairWithPosition)Screen6.Lit73, (Object)"=");
   }
   
-  static Object lambda27() throws Throwable {
+  static Object penaltyImagesInit() throws Throwable {
     final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     final Pair list1 = LList.list1((Object)"bedroom_bed.jpg");
     // The same eleven file names in the same order as penalties. Changing one list without the
@@ -1776,68 +1776,68 @@ public class Screen6 extends Form implements Runnable
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, (PairWithPosition)Screen6.Lit81, (Object)"make a list");
   }
   
-  static Object lambda28() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit82, (Object)"anotherlogo.jpg", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit83, (Object)"portrait", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit84, Boolean.FALSE, (Object)Screen6.Lit27);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit85, (Object)"In The Bedroom", (Object)Screen6.Lit36);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, (Object)"banner.png", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object refImageReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, (Object)"collboysbedroomideas_by_sa_roomshots.jpg", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, (Object)"banner.png", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object feedbackLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     // This prompt stays until the first Next press replaces it with "Q 1:  What is this?".
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Click the \"Play\" button to start the activity", (Object)Screen6.Lit36);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object refImageInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, (Object)"collboysbedroomideas_by_sa_roomshots.jpg", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object feedbackLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Click the \"Play\" button to start the activity", (Object)Screen6.Lit36);
   }
   
-  static Object lambda38() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object nextButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     // "Play!" is replaced by "Next" on the first press and by "Play again" after the summary.
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play!", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda40() throws Throwable {
+  static Object nextButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play!", (Object)Screen6.Lit36);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
@@ -1889,7 +1889,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
   }
   
-  static Object lambda41() throws Throwable {
+  static Object answerOpt1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, (Object)"Text for Button1", (Object)Screen6.Lit36);
     // The answer buttons start hidden. The first Next press fills their text and shows them.
@@ -1897,7 +1897,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda42() throws Throwable {
+  static Object answerOpt1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, (Object)"Text for Button1", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
@@ -1910,14 +1910,14 @@ public class Screen6 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13);
   }
   
-  static Object lambda43() throws Throwable {
+  static Object answerOpt2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, (Object)"Text for Button2", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda44() throws Throwable {
+  static Object answerOpt2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, (Object)"Text for Button2", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
@@ -1930,14 +1930,14 @@ public class Screen6 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit119);
   }
   
-  static Object lambda45() throws Throwable {
+  static Object answerOpt3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, (Object)"Text for Button3", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda46() throws Throwable {
+  static Object answerOpt3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, (Object)"Text for Button3", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
@@ -1950,7 +1950,7 @@ public class Screen6 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit17);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object quitButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, (Object)"Quit", (Object)Screen6.Lit36);
     // Quit starts hidden. It appears only on the score summary.
@@ -1958,7 +1958,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
   }
   
-  static Object lambda48() throws Throwable {
+  static Object quitButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, (Object)"Quit", (Object)Screen6.Lit36);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
@@ -1971,7 +1971,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
   }
   
-  static Object lambda49() throws Throwable {
+  static Object wmcreditReplInit() throws Throwable {
     // The credit labels use italic text at font size 9 (Lit139), smaller than the size 20 used for
     // the buttons and feedback.
     runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
@@ -1979,31 +1979,31 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, (Object)"Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", (Object)Screen6.Lit36);
   }
   
-  static Object lambda50() throws Throwable {
+  static Object wmcreditInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, (Object)"Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", (Object)Screen6.Lit36);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, (Object)"App adapted from RefSignals by appauthor.example", (Object)Screen6.Lit36);
   }
   
-  static Object lambda52() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, (Object)"App adapted from RefSignals by appauthor.example", (Object)Screen6.Lit36);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, (Object)"This is an almost vocablessons.example beginner's app", (Object)Screen6.Lit36);
   }
   
-  static Object lambda54() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
     runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
     return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, (Object)"This is an almost vocablessons.example beginner's app", (Object)Screen6.Lit36);
@@ -2047,7 +2047,7 @@ public class Screen6 extends Form implements Runnable
     try {
       // This entry is consed last, so after the reverse it is the last global evaluated.
       // *the-null-value* is bound after all the others.
-      this.addToGlobalVars(Lit7, lambda$Fn1);
+      this.addToGlobalVars(Lit7, theNullValueProc);
       // Every addTo* list is built by consing onto the front, so it holds entries newest first.
       // Reversing restores declaration order. Example: adding A, B, C gives (C B A), and the
       // reverse gives (A B C).
