@@ -255,120 +255,120 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen2.nullThunkBody();
+      return Screen2.theNullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen2.pickPenaltyBodyRepl();
+      return Screen2.pickPenaltyRepl();
     case 17:
-      return Screen2.pickPenaltyBodyDeferred();
+      return Screen2.pickPenalty();
     case 18:
-      return Screen2.pickPenaltyProcedure();
+      return Screen2.pickPenaltyThunk();
     case 21:
-      return Screen2.checkAnswerProcedure();
+      return Screen2.checkAnswerThunk();
     case 22:
-      return Screen2.correctAnswerOptInitialValue();
+      return Screen2.correctAnswerOptInit();
     case 23:
-      return Screen2.counterInitialValue();
+      return Screen2.counterInit();
     case 24:
-      return Screen2.proposedTextInitialValue();
+      return Screen2.proposedTextInit();
     case 25:
-      return Screen2.thisPenaltyInitialValue();
+      return Screen2.thisPenaltyInit();
     case 26:
-      return Screen2.btntextInitialValue();
+      return Screen2.lowerBtntextInit();
     case 27:
-      return Screen2.questionNoInitialValue();
+      return Screen2.questionNoInit();
     case 28:
-      return Screen2.scoreInitialValue();
+      return Screen2.scoreInit();
     case 29:
-      return Screen2.btnTextInitialValue();
+      return Screen2.btnTextInit();
     case 30:
-      return Screen2.isTextCheckBody();
+      return Screen2.isPlaceholderRepl();
     case 31:
-      return Screen2.isInListCheckBody();
+      return Screen2.isAlreadyUsedRepl();
     case 32:
-      return Screen2.isEqualSelectedBody();
+      return Screen2.isAnswerRepl();
     case 33:
-      return Screen2.shuffleAnswersBodyRepl();
+      return Screen2.generateButtonTextRepl();
     case 34:
-      return Screen2.isTextCheckBodyB();
+      return Screen2.isPlaceholder();
     case 35:
-      return Screen2.isInListCheckBodyB();
+      return Screen2.isAlreadyUsed();
     case 36:
-      return Screen2.isEqualSelectedBodyB();
+      return Screen2.isAnswer();
     case 37:
-      return Screen2.shuffleAnswersBodyDeferred();
+      return Screen2.generateButtonText();
     case 38:
-      return Screen2.shuffleAnswersProcedure();
+      return Screen2.generateButtonTextThunk();
     case 39:
-      return Screen2.penaltyImgListBody();
+      return Screen2.penaltyImagesInit();
     case 40:
-      return Screen2.penaltiesListBody();
+      return Screen2.penaltiesInit();
     case 41:
-      return Screen2.formPropertiesBody();
+      return Screen2.screenProperties();
     case 42:
-      return Screen2.horizontalArrangement2WidthBody();
+      return Screen2.horizontalArrangement2ReplInit();
     case 43:
-      return Screen2.horizontalArrangement2WidthBodyB();
+      return Screen2.horizontalArrangement2Init();
     case 44:
-      return Screen2.image1Body();
+      return Screen2.image1ReplInit();
     case 45:
-      return Screen2.image1BodyB();
+      return Screen2.image1Init();
     case 46:
-      return Screen2.refImageBody();
+      return Screen2.refImageReplInit();
     case 47:
-      return Screen2.refImageBodyB();
+      return Screen2.refImageInit();
     case 48:
-      return Screen2.feedbackLabelBody();
+      return Screen2.feedbackLabelReplInit();
     case 49:
-      return Screen2.feedbackLabelBodyB();
+      return Screen2.feedbackLabelInit();
     case 50:
-      return Screen2.verticalArrangement1Body();
+      return Screen2.verticalArrangement1ReplInit();
     case 51:
-      return Screen2.verticalArrangement1BodyB();
+      return Screen2.verticalArrangement1Init();
     case 52:
-      return Screen2.nextButtonBody();
+      return Screen2.nextButtonReplInit();
     case 53:
-      return Screen2.nextButtonBodyB();
+      return Screen2.nextButtonInit();
     case 54:
       return this.$main.NextButton$Click();
     case 55:
-      return Screen2.answerOpt1Body();
+      return Screen2.answerOpt1ReplInit();
     case 56:
-      return Screen2.answerOpt1BodyB();
+      return Screen2.answerOpt1Init();
     case 57:
       return this.$main.AnswerOpt1$Click();
     case 58:
-      return Screen2.answerOpt2Body();
+      return Screen2.answerOpt2ReplInit();
     case 59:
-      return Screen2.answerOpt2BodyB();
+      return Screen2.answerOpt2Init();
     case 60:
       return this.$main.AnswerOpt2$Click();
     case 61:
-      return Screen2.answerOpt3Body();
+      return Screen2.answerOpt3ReplInit();
     case 62:
-      return Screen2.answerOpt3BodyB();
+      return Screen2.answerOpt3Init();
     case 63:
       return this.$main.AnswerOpt3$Click();
     case 64:
-      return Screen2.quitButtonBody();
+      return Screen2.quitButtonReplInit();
     case 65:
-      return Screen2.quitButtonBodyB();
+      return Screen2.quitButtonInit();
     case 66:
       return this.$main.QuitButton$Click();
     case 67:
-      return Screen2.wmcreditBody();
+      return Screen2.wmcreditReplInit();
     case 68:
-      return Screen2.wmcreditBodyB();
+      return Screen2.wmcreditInit();
     case 69:
-      return Screen2.label1Body();
+      return Screen2.label1ReplInit();
     case 70:
-      return Screen2.label1BodyB();
+      return Screen2.label1Init();
     case 71:
-      return Screen2.label2Body();
+      return Screen2.label2ReplInit();
     case 72:
-      return Screen2.label2BodyB();
+      return Screen2.label2Init();
     }
   }
 
@@ -415,9 +415,9 @@ public class Screen2$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 19:
-      return Screen2.checkAnswerBodyRepl(value);
+      return Screen2.checkAnswerRepl(value);
     case 20:
-      return Screen2.checkAnswerBodyDeferred(value);
+      return Screen2.checkAnswer(value);
     }
   }
 

@@ -57,59 +57,59 @@ public class Screen2 extends Form implements Runnable
    * These are procedure objects for the blocks, rebuilt by every constructor. The Repl copies are
    * applied directly in the REPL; the Deferred copies are queued for $define.
    */
-  static ModuleMethod nullValueThunk = null;
-  static ModuleMethod pickPenaltyRepl = null;
-  static ModuleMethod pickPenaltyDeferred = null;
+  static ModuleMethod theNullValueProc = null;
+  static ModuleMethod pickPenaltyReplProc = null;
+  static ModuleMethod pickPenaltyThunkProc = null;
   static ModuleMethod pickPenaltyProc = null;
-  static ModuleMethod checkAnswerRepl = null;
-  static ModuleMethod checkAnswerDeferred = null;
+  static ModuleMethod checkAnswerReplProc = null;
+  static ModuleMethod checkAnswerThunkProc = null;
   static ModuleMethod checkAnswerProc = null;
-  static ModuleMethod correctAnswerOptInit = null;
-  static ModuleMethod counterInit = null;
-  static ModuleMethod proposedTextInit = null;
-  static ModuleMethod thisPenaltyInit = null;
-  static ModuleMethod btntextInit = null;
-  static ModuleMethod questionNoInit = null;
-  static ModuleMethod scoreInit = null;
-  static ModuleMethod btnTextInit = null;
-  static ModuleMethod generateButtonTextRepl = null;
-  static ModuleMethod isTextCheck = null;
-  static ModuleMethod isInListCheck = null;
-  static ModuleMethod isSelectedCheck = null;
-  static ModuleMethod generateButtonTextDeferred = null;
-  static ModuleMethod shuffleAnswersProc = null;
-  static ModuleMethod proposedTextCheckA = null;
-  static ModuleMethod proposedInListCheck = null;
-  static ModuleMethod proposedTextCheckB = null;
-  static ModuleMethod penaltyImgInit = null;
-  static ModuleMethod penaltiesInit = null;
-  static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod horizontalArrangement2Repl = null;
-  static ModuleMethod horizontalArrangement2Deferred = null;
-  static ModuleMethod image1Repl = null;
-  static ModuleMethod image1Deferred = null;
-  static ModuleMethod refImageRepl = null;
-  static ModuleMethod refImageDeferred = null;
-  static ModuleMethod feedbackLabelRepl = null;
-  static ModuleMethod feedbackLabelDeferred = null;
-  static ModuleMethod verticalArrangement1Repl = null;
-  static ModuleMethod verticalArrangement1Deferred = null;
-  static ModuleMethod nextButtonRepl = null;
-  static ModuleMethod nextButtonDeferred = null;
-  static ModuleMethod answerOpt1Repl = null;
-  static ModuleMethod answerOpt1Deferred = null;
-  static ModuleMethod answerOpt2Repl = null;
-  static ModuleMethod answerOpt2Deferred = null;
-  static ModuleMethod answerOpt3Repl = null;
-  static ModuleMethod answerOpt3Deferred = null;
-  static ModuleMethod quitButtonRepl = null;
-  static ModuleMethod quitButtonDeferred = null;
-  static ModuleMethod wmcreditRepl = null;
-  static ModuleMethod wmcreditDeferred = null;
-  static ModuleMethod label1Repl = null;
-  static ModuleMethod label1Deferred = null;
-  static ModuleMethod label2Repl = null;
-  static ModuleMethod label2Deferred = null;
+  static ModuleMethod correctAnswerOptInitProc = null;
+  static ModuleMethod counterInitProc = null;
+  static ModuleMethod proposedTextInitProc = null;
+  static ModuleMethod thisPenaltyInitProc = null;
+  static ModuleMethod lowerBtntextInitProc = null;
+  static ModuleMethod questionNoInitProc = null;
+  static ModuleMethod scoreInitProc = null;
+  static ModuleMethod btnTextInitProc = null;
+  static ModuleMethod generateButtonTextReplProc = null;
+  static ModuleMethod isPlaceholderReplProc = null;
+  static ModuleMethod isAlreadyUsedReplProc = null;
+  static ModuleMethod isAnswerReplProc = null;
+  static ModuleMethod generateButtonTextThunkProc = null;
+  static ModuleMethod generateButtonTextProc = null;
+  static ModuleMethod isPlaceholderProc = null;
+  static ModuleMethod isAlreadyUsedProc = null;
+  static ModuleMethod isAnswerProc = null;
+  static ModuleMethod penaltyImagesInitProc = null;
+  static ModuleMethod penaltiesInitProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod horizontalArrangement2ReplInitProc = null;
+  static ModuleMethod horizontalArrangement2InitProc = null;
+  static ModuleMethod image1ReplInitProc = null;
+  static ModuleMethod image1InitProc = null;
+  static ModuleMethod refImageReplInitProc = null;
+  static ModuleMethod refImageInitProc = null;
+  static ModuleMethod feedbackLabelReplInitProc = null;
+  static ModuleMethod feedbackLabelInitProc = null;
+  static ModuleMethod verticalArrangement1ReplInitProc = null;
+  static ModuleMethod verticalArrangement1InitProc = null;
+  static ModuleMethod nextButtonReplInitProc = null;
+  static ModuleMethod nextButtonInitProc = null;
+  static ModuleMethod answerOpt1ReplInitProc = null;
+  static ModuleMethod answerOpt1InitProc = null;
+  static ModuleMethod answerOpt2ReplInitProc = null;
+  static ModuleMethod answerOpt2InitProc = null;
+  static ModuleMethod answerOpt3ReplInitProc = null;
+  static ModuleMethod answerOpt3InitProc = null;
+  static ModuleMethod quitButtonReplInitProc = null;
+  static ModuleMethod quitButtonInitProc = null;
+  static ModuleMethod wmcreditReplInitProc = null;
+  static ModuleMethod wmcreditInitProc = null;
+  static ModuleMethod label1ReplInitProc = null;
+  static ModuleMethod label1InitProc = null;
+  static ModuleMethod label2ReplInitProc = null;
+  static ModuleMethod label2InitProc = null;
   
   static final SimpleSymbol ANY_TYPE_SYM;
   static final SimpleSymbol LIST_TYPE_SYM;
@@ -832,59 +832,59 @@ public class Screen2 extends Form implements Runnable
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL every definition is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PICK_PENALTY_SYM, pickPenaltyRepl), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PICK_PENALTY_SYM, pickPenaltyReplProc), result);
     } else {
-      addToGlobalVars(PICK_PENALTY_SYM, pickPenaltyDeferred);
+      addToGlobalVars(PICK_PENALTY_SYM, pickPenaltyThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_ANSWER_SYM, checkAnswerRepl), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_ANSWER_SYM, checkAnswerReplProc), result);
     } else {
-      addToGlobalVars(CHECK_ANSWER_SYM, checkAnswerDeferred);
+      addToGlobalVars(CHECK_ANSWER_SYM, checkAnswerThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_ANSWER_OPT_SYM, ZERO), result);
     } else {
-      addToGlobalVars(CORRECT_ANSWER_OPT_SYM, correctAnswerOptInit);
+      addToGlobalVars(CORRECT_ANSWER_OPT_SYM, correctAnswerOptInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYM, ZERO), result);
     } else {
-      addToGlobalVars(COUNTER_SYM, counterInit);
+      addToGlobalVars(COUNTER_SYM, counterInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROPOSED_TEXT_SYM, "text"), result);
     } else {
-      addToGlobalVars(PROPOSED_TEXT_SYM, proposedTextInit);
+      addToGlobalVars(PROPOSED_TEXT_SYM, proposedTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(THIS_PENALTY_SYM, ZERO), result);
     } else {
-      addToGlobalVars(THIS_PENALTY_SYM, thisPenaltyInit);
+      addToGlobalVars(THIS_PENALTY_SYM, thisPenaltyInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BTNTEXT_SYM, ""), result);
     } else {
-      addToGlobalVars(BTNTEXT_SYM, btntextInit);
+      addToGlobalVars(BTNTEXT_SYM, lowerBtntextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QUESTION_NO_SYM, ONE), result);
     } else {
-      addToGlobalVars(QUESTION_NO_SYM, questionNoInit);
+      addToGlobalVars(QUESTION_NO_SYM, questionNoInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, ZERO), result);
     } else {
-      addToGlobalVars(SCORE_SYM, scoreInit);
+      addToGlobalVars(SCORE_SYM, scoreInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BTN_TEXT_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), BTN_TEXT_LIST_FORM_A, "make a list")), result);
     } else {
-      addToGlobalVars(BTN_TEXT_SYM, btnTextInit);
+      addToGlobalVars(BTN_TEXT_SYM, btnTextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GENERATE_BUTTON_TEXT_SYM, generateButtonTextRepl), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GENERATE_BUTTON_TEXT_SYM, generateButtonTextReplProc), result);
     } else {
-      addToGlobalVars(GENERATE_BUTTON_TEXT_SYM, generateButtonTextDeferred);
+      addToGlobalVars(GENERATE_BUTTON_TEXT_SYM, generateButtonTextThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = PENALTY_IMG_SYM;
@@ -896,7 +896,7 @@ public class Screen2 extends Form implements Runnable
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "kitchen_02_sink.jpg", "kitchen_03_cupboard.jpg", "kitchen_04_drawer.jpg", "kitchen_05_counter.jpg"), "kitchen_06_fridge.jpg", "kitchen_07_kettle.jpg", "kitchen_08_kitchen-utensils.jpg", "kitchen_09_oven.jpg"), "kitchen_10_stove.jpg"), "kitchen_11_trash-can.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, PENALTY_IMG_LIST_FORM_A, "make a list")), result);
     } else {
-      addToGlobalVars(PENALTY_IMG_SYM, penaltyImgInit);
+      addToGlobalVars(PENALTY_IMG_SYM, penaltyImagesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = PENALTIES_SYM;
@@ -905,7 +905,7 @@ public class Screen2 extends Form implements Runnable
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Sink", "Cupboard", "Drawer", "Counter"), "Fridge", "Kettle", "Kitchen utensils", "Oven"), "Stove"), "Trash-can");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, PENALTIES_LIST_FORM_A, "make a list")), result);
     } else {
-      addToGlobalVars(PENALTIES_SYM, penaltiesInit);
+      addToGlobalVars(PENALTIES_SYM, penaltiesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, ICON_SYM, "anotherlogo.jpg", TEXT_TYPE_SYM);
@@ -913,22 +913,22 @@ public class Screen2 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, TITLE_SYM, "In The Kitchen", TEXT_TYPE_SYM), result);
     } else {
-      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     // The field is cleared here and filled by name in $define through SlotSet. Each component
     // symbol must match its public field name exactly, or creation and callInitialize cannot find
     // it.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_DEFERRED, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2Deferred);
+      addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_DEFERRED, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2InitProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, IMAGE1_CLASS_REPL, IMAGE1_SYM, image1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, IMAGE1_CLASS_REPL, IMAGE1_SYM, image1ReplInitProc), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, IMAGE1_CLASS_DEFERRED, IMAGE1_SYM, image1Deferred);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, IMAGE1_CLASS_DEFERRED, IMAGE1_SYM, image1InitProc);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,27 +940,27 @@ public class Screen2 extends Form implements Runnable
     }
     this.RefImage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, REF_IMAGE_CLASS_REPL, REF_IMAGE_SYM, refImageRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, REF_IMAGE_CLASS_REPL, REF_IMAGE_SYM, refImageReplInitProc), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, REF_IMAGE_CLASS_DEFERRED, REF_IMAGE_SYM, refImageDeferred);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, REF_IMAGE_CLASS_DEFERRED, REF_IMAGE_SYM, refImageInitProc);
     }
     this.FeedbackLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, FEEDBACK_LABEL_CLASS_REPL, FEEDBACK_LABEL_SYM, feedbackLabelRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, FEEDBACK_LABEL_CLASS_REPL, FEEDBACK_LABEL_SYM, feedbackLabelReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, FEEDBACK_LABEL_CLASS_DEFERRED, FEEDBACK_LABEL_SYM, feedbackLabelDeferred);
+      addToComponents(SCREEN2_SYM, FEEDBACK_LABEL_CLASS_DEFERRED, FEEDBACK_LABEL_SYM, feedbackLabelInitProc);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, VERTICAL_ARRANGEMENT1_CLASS_DEFERRED, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1Deferred);
+      addToComponents(SCREEN2_SYM, VERTICAL_ARRANGEMENT1_CLASS_DEFERRED, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1InitProc);
     }
     this.NextButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, NEXT_BUTTON_CLASS_REPL, NEXT_BUTTON_SYM, nextButtonRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, NEXT_BUTTON_CLASS_REPL, NEXT_BUTTON_SYM, nextButtonReplInitProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, NEXT_BUTTON_CLASS_DEFERRED, NEXT_BUTTON_SYM, nextButtonDeferred);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, NEXT_BUTTON_CLASS_DEFERRED, NEXT_BUTTON_SYM, nextButtonInitProc);
     }
     // The handler is stored under "NextButton$Click". dispatchEvent finds it only if this matches
     // the name makeFullEventName builds from "NextButton" and "Click". The same holds for every
@@ -978,9 +978,9 @@ public class Screen2 extends Form implements Runnable
     }
     this.AnswerOpt1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT1_CLASS_REPL, ANSWER_OPT1_SYM, answerOpt1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT1_CLASS_REPL, ANSWER_OPT1_SYM, answerOpt1ReplInitProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT1_CLASS_DEFERRED, ANSWER_OPT1_SYM, answerOpt1Deferred);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT1_CLASS_DEFERRED, ANSWER_OPT1_SYM, answerOpt1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ANSWER_OPT1_CLICK_SYM, this.AnswerOpt1$Click);
@@ -994,9 +994,9 @@ public class Screen2 extends Form implements Runnable
     }
     this.AnswerOpt2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT2_CLASS_REPL, ANSWER_OPT2_SYM, answerOpt2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT2_CLASS_REPL, ANSWER_OPT2_SYM, answerOpt2ReplInitProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT2_CLASS_DEFERRED, ANSWER_OPT2_SYM, answerOpt2Deferred);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT2_CLASS_DEFERRED, ANSWER_OPT2_SYM, answerOpt2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ANSWER_OPT2_CLICK_SYM, this.AnswerOpt2$Click);
@@ -1010,9 +1010,9 @@ public class Screen2 extends Form implements Runnable
     }
     this.AnswerOpt3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT3_CLASS_REPL, ANSWER_OPT3_SYM, answerOpt3Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT3_CLASS_REPL, ANSWER_OPT3_SYM, answerOpt3ReplInitProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT3_CLASS_DEFERRED, ANSWER_OPT3_SYM, answerOpt3Deferred);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ANSWER_OPT3_CLASS_DEFERRED, ANSWER_OPT3_SYM, answerOpt3InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ANSWER_OPT3_CLICK_SYM, this.AnswerOpt3$Click);
@@ -1026,9 +1026,9 @@ public class Screen2 extends Form implements Runnable
     }
     this.QuitButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, QUIT_BUTTON_CLASS_REPL, QUIT_BUTTON_SYM, quitButtonRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, QUIT_BUTTON_CLASS_REPL, QUIT_BUTTON_SYM, quitButtonReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, QUIT_BUTTON_CLASS_DEFERRED, QUIT_BUTTON_SYM, quitButtonDeferred);
+      addToComponents(SCREEN2_SYM, QUIT_BUTTON_CLASS_DEFERRED, QUIT_BUTTON_SYM, quitButtonInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(QUIT_BUTTON_CLICK_SYM, this.QuitButton$Click);
@@ -1042,31 +1042,31 @@ public class Screen2 extends Form implements Runnable
     }
     this.wmcredit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, WMCREDIT_CLASS_REPL, WMCREDIT_SYM, wmcreditRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, WMCREDIT_CLASS_REPL, WMCREDIT_SYM, wmcreditReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, WMCREDIT_CLASS_DEFERRED, WMCREDIT_SYM, wmcreditDeferred);
+      addToComponents(SCREEN2_SYM, WMCREDIT_CLASS_DEFERRED, WMCREDIT_SYM, wmcreditInitProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1ReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, LABEL1_CLASS_DEFERRED, LABEL1_SYM, label1Deferred);
+      addToComponents(SCREEN2_SYM, LABEL1_CLASS_DEFERRED, LABEL1_SYM, label1InitProc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2ReplInitProc), result);
     } else {
-      addToComponents(SCREEN2_SYM, LABEL2_CLASS_DEFERRED, LABEL2_SYM, label2Deferred);
+      addToComponents(SCREEN2_SYM, LABEL2_CLASS_DEFERRED, LABEL2_SYM, label2InitProc);
     }
     runtime.initRuntime();
   }
   
-  static Procedure pickPenaltyProcedure()
+  static Procedure pickPenaltyThunk()
   {
     return pickPenaltyProc;
   }
   
-  static Object pickPenaltyBodyDeferred()
+  static Object pickPenalty()
     throws Throwable
   {
     // This picks the question for this round. this_penalty lies in 1..length of penalties, which
@@ -1080,7 +1080,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.lookupGlobalVarInCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
-  static Object pickPenaltyBodyRepl()
+  static Object pickPenaltyRepl()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_LIST_EMPTY_FORM_A, "length of list")), RANDOM_INT_INDEX_FORM_A, "random integer"));
@@ -1088,12 +1088,12 @@ public class Screen2 extends Form implements Runnable
     return runtime.lookupGlobalVarInCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
-  static Procedure checkAnswerProcedure()
+  static Procedure checkAnswerThunk()
   {
     return checkAnswerProc;
   }
   
-  static Object checkAnswerBodyDeferred(Object btnNo)
+  static Object checkAnswer(Object btnNo)
     throws Throwable
   {
     // question_no advances on every answer, right or wrong. After the 20th answer it reaches 21,
@@ -1114,14 +1114,14 @@ public class Screen2 extends Form implements Runnable
     }
     else
     {
-      // Wrong answers show the name at this_penalty, which is the same entry shuffleAnswers put in
-      // the correct slot.
+      // Wrong answers show the name at this_penalty, which is the same entry generateButtonText put
+      // in the correct slot.
       result = runtime.setAndCoerceProperty$Ex(FEEDBACK_LABEL_SYM, TEXT_PROPERTY_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong :( The answer is: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ANSWER_FORM_B, "select list item")), JOIN_FORM_B, "join"), TEXT_TYPE_SYM);
     }
     return result;
   }
   
-  static Object checkAnswerBodyRepl(Object btnNo)
+  static Object checkAnswerRepl(Object btnNo)
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(QUESTION_NO_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_NO_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_QUESTION_FORM_A, "+"));
@@ -1145,12 +1145,12 @@ public class Screen2 extends Form implements Runnable
   /**
    * 0 matches none of the button numbers 1..3 until pickPenalty runs.
    */
-  static IntNum correctAnswerOptInitialValue()
+  static IntNum correctAnswerOptInit()
   {
     return ZERO;
   }
   
-  static IntNum counterInitialValue()
+  static IntNum counterInit()
   {
     return ZERO;
   }
@@ -1158,7 +1158,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * "text" is the marker that the answer-drawing loop treats as not yet chosen.
    */
-  static String proposedTextInitialValue()
+  static String proposedTextInit()
   {
     return "text";
   }
@@ -1167,12 +1167,12 @@ public class Screen2 extends Form implements Runnable
    * 0 is not a valid list index. The handlers in this file read this_penalty only after
    * pickPenalty has set it.
    */
-  static IntNum thisPenaltyInitialValue()
+  static IntNum thisPenaltyInit()
   {
     return ZERO;
   }
   
-  static String btntextInitialValue()
+  static String lowerBtntextInit()
   {
     return "";
   }
@@ -1180,7 +1180,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * Starting at 1 makes the first NextButton click behave as the start of a game.
    */
-  static IntNum questionNoInitialValue()
+  static IntNum questionNoInit()
   {
     return ONE;
   }
@@ -1189,7 +1189,7 @@ public class Screen2 extends Form implements Runnable
    * score counts correct answers in the current game. NextButton resets it to 0 after showing the
    * result.
    */
-  static IntNum scoreInitialValue()
+  static IntNum scoreInit()
   {
     return ZERO;
   }
@@ -1198,18 +1198,18 @@ public class Screen2 extends Form implements Runnable
    * btnText starts with three entries so that "replace list item" can write slots 1..3. The list
    * must keep exactly three slots.
    */
-  static Object btnTextInitialValue()
+  static Object btnTextInit()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), BTN_TEXT_LIST_FORM_B, "make a list");
   }
   
-  static Procedure shuffleAnswersProcedure()
+  static Procedure generateButtonTextThunk()
   {
-    return shuffleAnswersProc;
+    return generateButtonTextProc;
   }
   
-  static Object shuffleAnswersBodyDeferred()
+  static Object generateButtonText()
     throws Throwable
   {
     // This resets btntext to three "text" markers. The slots filled below belong to btnText.
@@ -1232,7 +1232,7 @@ public class Screen2 extends Form implements Runnable
         // wrong answer.
         runtime.addGlobalVarToCurrentFormEnvironment(PROPOSED_TEXT_SYM, "text");
         // Draw random wrong answers until one is neither a placeholder, already shown, nor the right answer.
-        while (runtime.processOrDelayed$V(new Object[] { proposedTextCheckA, proposedInListCheck, proposedTextCheckB }) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[] { isPlaceholderProc, isAlreadyUsedProc, isAnswerProc }) != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_LIST_FORM_B, "length of list")), RANDOM_INT_FORM_B, "random integer")), SELECT_RANDOM_FORM_B, "select list item"));
         }
       }
@@ -1250,7 +1250,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
-  static Object shuffleAnswersBodyRepl()
+  static Object generateButtonTextRepl()
     throws Throwable
   {
     // This is the same as the other copy. The two copies differ only in the type lists they pass
@@ -1266,7 +1266,7 @@ public class Screen2 extends Form implements Runnable
       else
       {
         runtime.addGlobalVarToCurrentFormEnvironment(PROPOSED_TEXT_SYM, "text");
-        while (runtime.processOrDelayed$V(new Object[] { isTextCheck, isInListCheck, isSelectedCheck }) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[] { isPlaceholderReplProc, isAlreadyUsedReplProc, isAnswerReplProc }) != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_LIST_FORM_A, "length of list")), RANDOM_INT_FORM_A, "random integer")), SELECT_RANDOM_FORM_A, "select list item"));
         }
       }
@@ -1276,43 +1276,43 @@ public class Screen2 extends Form implements Runnable
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
-  static Object isTextCheckBody()
+  static Object isPlaceholderRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), EQUALS_TEXT_FORM_A, "=");
   }
   
-  static Object isTextCheckBodyB()
+  static Object isPlaceholder()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), EQUALS_TEXT_FORM_B, "=");
   }
   
-  static Object isInListCheckBody()
+  static Object isAlreadyUsedRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BTN_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), IS_IN_LIST_FORM_A, "is in list?");
   }
   
-  static Object isInListCheckBodyB()
+  static Object isAlreadyUsed()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BTN_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), IS_IN_LIST_FORM_B, "is in list?");
   }
   
-  static Object isEqualSelectedBody()
+  static Object isAnswerRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_PROPOSED_FORM_A, "select list item")), EQUALS_PROPOSED_FORM_A, "=");
   }
   
-  static Object isEqualSelectedBodyB()
+  static Object isAnswer()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROPOSED_TEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENALTIES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(THIS_PENALTY_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_PROPOSED_FORM_B, "select list item")), EQUALS_PROPOSED_FORM_B, "=");
   }
   
-  static Object penaltyImgListBody()
+  static Object penaltyImagesInit()
     throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1321,7 +1321,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.callYailPrimitive(method, pair, PENALTY_IMG_LIST_FORM_B, "make a list");
   }
   
-  static Object penaltiesListBody()
+  static Object penaltiesInit()
     throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1333,7 +1333,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * These must set the same four properties as the REPL branch in run.
    */
-  static Object formPropertiesBody()
+  static Object screenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, ICON_SYM, "anotherlogo.jpg", TEXT_TYPE_SYM);
@@ -1342,43 +1342,43 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, TITLE_SYM, "In The Kitchen", TEXT_TYPE_SYM);
   }
   
-  static Object horizontalArrangement2WidthBody()
+  static Object horizontalArrangement2ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object horizontalArrangement2WidthBodyB()
+  static Object horizontalArrangement2Init()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
   /**
-   * The Body and BodyB copies of each component setup must stay identical.
+   * The ReplInit and Init copies of each component setup must stay identical.
    */
-  static Object image1Body()
+  static Object image1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "banner.png", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object image1BodyB()
+  static Object image1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "banner.png", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object refImageBody()
+  static Object refImageReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(REF_IMAGE_SYM, PICTURE_SYM, "kitchen_001.jpg", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(REF_IMAGE_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object refImageBodyB()
+  static Object refImageInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(REF_IMAGE_SYM, PICTURE_SYM, "kitchen_001.jpg", TEXT_TYPE_SYM);
@@ -1388,27 +1388,27 @@ public class Screen2 extends Form implements Runnable
   /**
    * This instruction text is replaced by the question text on the first click.
    */
-  static Object feedbackLabelBody()
+  static Object feedbackLabelReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FEEDBACK_LABEL_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FEEDBACK_LABEL_SYM, TEXT_PROPERTY_SYM, "Click the \"Play\" button to start the activity", TEXT_TYPE_SYM);
   }
   
-  static Object feedbackLabelBodyB()
+  static Object feedbackLabelInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FEEDBACK_LABEL_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FEEDBACK_LABEL_SYM, TEXT_PROPERTY_SYM, "Click the \"Play\" button to start the activity", TEXT_TYPE_SYM);
   }
   
-  static Object verticalArrangement1Body()
+  static Object verticalArrangement1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object verticalArrangement1BodyB()
+  static Object verticalArrangement1Init()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
@@ -1418,7 +1418,7 @@ public class Screen2 extends Form implements Runnable
    * The caption "Play!" is replaced by "Next" on the first click and by "Play again" on the score
    * screen.
    */
-  static Object nextButtonBody()
+  static Object nextButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1426,7 +1426,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object nextButtonBodyB()
+  static Object nextButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1488,7 +1488,7 @@ public class Screen2 extends Form implements Runnable
    * The button starts hidden. NextButton shows it once a question is asked, and checkAnswer hides
    * it again.
    */
-  static Object answerOpt1Body()
+  static Object answerOpt1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT1_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1497,7 +1497,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ANSWER_OPT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object answerOpt1BodyB()
+  static Object answerOpt1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT1_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1515,7 +1515,7 @@ public class Screen2 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_ANSWER_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE);
   }
   
-  static Object answerOpt2Body()
+  static Object answerOpt2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT2_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1524,7 +1524,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ANSWER_OPT2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object answerOpt2BodyB()
+  static Object answerOpt2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT2_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1541,7 +1541,7 @@ public class Screen2 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_ANSWER_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TWO);
   }
   
-  static Object answerOpt3Body()
+  static Object answerOpt3ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT3_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1550,7 +1550,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ANSWER_OPT3_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object answerOpt3BodyB()
+  static Object answerOpt3Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ANSWER_OPT3_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1570,7 +1570,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * The button is hidden at start and after the first press. It is shown only on the score screen.
    */
-  static Object quitButtonBody()
+  static Object quitButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(QUIT_BUTTON_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1579,7 +1579,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(QUIT_BUTTON_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
   
-  static Object quitButtonBodyB()
+  static Object quitButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(QUIT_BUTTON_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE_SYM);
@@ -1596,7 +1596,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object wmcreditBody()
+  static Object wmcreditReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WMCREDIT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1604,7 +1604,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(WMCREDIT_SYM, TEXT_PROPERTY_SYM, "Photo: \"Fridge Magnets\" -- CC-By Alex Sample.", TEXT_TYPE_SYM);
   }
   
-  static Object wmcreditBodyB()
+  static Object wmcreditInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WMCREDIT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1612,7 +1612,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(WMCREDIT_SYM, TEXT_PROPERTY_SYM, "Photo: \"Fridge Magnets\" -- CC-By Alex Sample.", TEXT_TYPE_SYM);
   }
   
-  static Object label1Body()
+  static Object label1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1620,7 +1620,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "App adapted from RefSignals by appmaker.example", TEXT_TYPE_SYM);
   }
   
-  static Object label1BodyB()
+  static Object label1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1628,7 +1628,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "App adapted from RefSignals by appmaker.example", TEXT_TYPE_SYM);
   }
   
-  static Object label2Body()
+  static Object label2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1636,7 +1636,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "This is an almost langschool.example beginner's app", TEXT_TYPE_SYM);
   }
   
-  static Object label2BodyB()
+  static Object label2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1841,7 +1841,7 @@ public class Screen2 extends Form implements Runnable
     try
     {
       // This is queued last, so after the reverse below it is bound after every other global.
-      addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
+      addToGlobalVars(THE_NULL_VALUE_SYM, theNullValueProc);
       // Every queue is built by prepending, so reversing restores the order of the calls in run.
       // Globals are evaluated in declaration order, and a global's initial value may read only
       // those declared before it.
@@ -1903,7 +1903,7 @@ public class Screen2 extends Form implements Runnable
    * This joins symbol names into one symbol; for example, Next and Button give NextButton. Every
    * argument must be a Symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -1924,7 +1924,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * This is the initial value of the *the-null-value* global.
    */
-  static Object nullThunkBody()
+  static Object theNullValue()
   {
     return null;
   }
@@ -1953,67 +1953,67 @@ public class Screen2 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(localFrame, 12, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 13, LOOKUP_HANDLER_SYM, 8194);
     // This is the value thunk for *the-null-value*, which $define queues last.
-    ModuleMethod nullThunk = new ModuleMethod(localFrame, 14, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    nullValueThunk = nullThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+    theNullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 15, "$define", 0);
-    pickPenaltyRepl = new ModuleMethod(localFrame, 16, null, 0);
+    pickPenaltyReplProc = new ModuleMethod(localFrame, 16, null, 0);
     pickPenaltyProc = new ModuleMethod(localFrame, 17, null, 0);
-    pickPenaltyDeferred = new ModuleMethod(localFrame, 18, null, 0);
-    checkAnswerRepl = new ModuleMethod(localFrame, 19, null, 4097);
+    pickPenaltyThunkProc = new ModuleMethod(localFrame, 18, null, 0);
+    checkAnswerReplProc = new ModuleMethod(localFrame, 19, null, 4097);
     checkAnswerProc = new ModuleMethod(localFrame, 20, null, 4097);
-    checkAnswerDeferred = new ModuleMethod(localFrame, 21, null, 0);
-    correctAnswerOptInit = new ModuleMethod(localFrame, 22, null, 0);
-    counterInit = new ModuleMethod(localFrame, 23, null, 0);
-    proposedTextInit = new ModuleMethod(localFrame, 24, null, 0);
-    thisPenaltyInit = new ModuleMethod(localFrame, 25, null, 0);
-    btntextInit = new ModuleMethod(localFrame, 26, null, 0);
-    questionNoInit = new ModuleMethod(localFrame, 27, null, 0);
-    scoreInit = new ModuleMethod(localFrame, 28, null, 0);
-    btnTextInit = new ModuleMethod(localFrame, 29, null, 0);
-    isTextCheck = new ModuleMethod(localFrame, 30, null, 0);
-    isInListCheck = new ModuleMethod(localFrame, 31, null, 0);
-    isSelectedCheck = new ModuleMethod(localFrame, 32, null, 0);
-    generateButtonTextRepl = new ModuleMethod(localFrame, 33, null, 0);
-    proposedTextCheckA = new ModuleMethod(localFrame, 34, null, 0);
-    proposedInListCheck = new ModuleMethod(localFrame, 35, null, 0);
-    proposedTextCheckB = new ModuleMethod(localFrame, 36, null, 0);
-    shuffleAnswersProc = new ModuleMethod(localFrame, 37, null, 0);
-    generateButtonTextDeferred = new ModuleMethod(localFrame, 38, null, 0);
-    penaltyImgInit = new ModuleMethod(localFrame, 39, null, 0);
-    penaltiesInit = new ModuleMethod(localFrame, 40, null, 0);
-    formPropertiesThunk = new ModuleMethod(localFrame, 41, null, 0);
-    horizontalArrangement2Repl = new ModuleMethod(localFrame, 42, null, 0);
-    horizontalArrangement2Deferred = new ModuleMethod(localFrame, 43, null, 0);
-    image1Repl = new ModuleMethod(localFrame, 44, null, 0);
-    image1Deferred = new ModuleMethod(localFrame, 45, null, 0);
-    refImageRepl = new ModuleMethod(localFrame, 46, null, 0);
-    refImageDeferred = new ModuleMethod(localFrame, 47, null, 0);
-    feedbackLabelRepl = new ModuleMethod(localFrame, 48, null, 0);
-    feedbackLabelDeferred = new ModuleMethod(localFrame, 49, null, 0);
-    verticalArrangement1Repl = new ModuleMethod(localFrame, 50, null, 0);
-    verticalArrangement1Deferred = new ModuleMethod(localFrame, 51, null, 0);
-    nextButtonRepl = new ModuleMethod(localFrame, 52, null, 0);
-    nextButtonDeferred = new ModuleMethod(localFrame, 53, null, 0);
+    checkAnswerThunkProc = new ModuleMethod(localFrame, 21, null, 0);
+    correctAnswerOptInitProc = new ModuleMethod(localFrame, 22, null, 0);
+    counterInitProc = new ModuleMethod(localFrame, 23, null, 0);
+    proposedTextInitProc = new ModuleMethod(localFrame, 24, null, 0);
+    thisPenaltyInitProc = new ModuleMethod(localFrame, 25, null, 0);
+    lowerBtntextInitProc = new ModuleMethod(localFrame, 26, null, 0);
+    questionNoInitProc = new ModuleMethod(localFrame, 27, null, 0);
+    scoreInitProc = new ModuleMethod(localFrame, 28, null, 0);
+    btnTextInitProc = new ModuleMethod(localFrame, 29, null, 0);
+    isPlaceholderReplProc = new ModuleMethod(localFrame, 30, null, 0);
+    isAlreadyUsedReplProc = new ModuleMethod(localFrame, 31, null, 0);
+    isAnswerReplProc = new ModuleMethod(localFrame, 32, null, 0);
+    generateButtonTextReplProc = new ModuleMethod(localFrame, 33, null, 0);
+    isPlaceholderProc = new ModuleMethod(localFrame, 34, null, 0);
+    isAlreadyUsedProc = new ModuleMethod(localFrame, 35, null, 0);
+    isAnswerProc = new ModuleMethod(localFrame, 36, null, 0);
+    generateButtonTextProc = new ModuleMethod(localFrame, 37, null, 0);
+    generateButtonTextThunkProc = new ModuleMethod(localFrame, 38, null, 0);
+    penaltyImagesInitProc = new ModuleMethod(localFrame, 39, null, 0);
+    penaltiesInitProc = new ModuleMethod(localFrame, 40, null, 0);
+    screenPropertiesProc = new ModuleMethod(localFrame, 41, null, 0);
+    horizontalArrangement2ReplInitProc = new ModuleMethod(localFrame, 42, null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod(localFrame, 43, null, 0);
+    image1ReplInitProc = new ModuleMethod(localFrame, 44, null, 0);
+    image1InitProc = new ModuleMethod(localFrame, 45, null, 0);
+    refImageReplInitProc = new ModuleMethod(localFrame, 46, null, 0);
+    refImageInitProc = new ModuleMethod(localFrame, 47, null, 0);
+    feedbackLabelReplInitProc = new ModuleMethod(localFrame, 48, null, 0);
+    feedbackLabelInitProc = new ModuleMethod(localFrame, 49, null, 0);
+    verticalArrangement1ReplInitProc = new ModuleMethod(localFrame, 50, null, 0);
+    verticalArrangement1InitProc = new ModuleMethod(localFrame, 51, null, 0);
+    nextButtonReplInitProc = new ModuleMethod(localFrame, 52, null, 0);
+    nextButtonInitProc = new ModuleMethod(localFrame, 53, null, 0);
     this.NextButton$Click = new ModuleMethod(localFrame, 54, NEXT_BUTTON_CLICK_SYM, 0);
-    answerOpt1Repl = new ModuleMethod(localFrame, 55, null, 0);
-    answerOpt1Deferred = new ModuleMethod(localFrame, 56, null, 0);
+    answerOpt1ReplInitProc = new ModuleMethod(localFrame, 55, null, 0);
+    answerOpt1InitProc = new ModuleMethod(localFrame, 56, null, 0);
     this.AnswerOpt1$Click = new ModuleMethod(localFrame, 57, ANSWER_OPT1_CLICK_SYM, 0);
-    answerOpt2Repl = new ModuleMethod(localFrame, 58, null, 0);
-    answerOpt2Deferred = new ModuleMethod(localFrame, 59, null, 0);
+    answerOpt2ReplInitProc = new ModuleMethod(localFrame, 58, null, 0);
+    answerOpt2InitProc = new ModuleMethod(localFrame, 59, null, 0);
     this.AnswerOpt2$Click = new ModuleMethod(localFrame, 60, ANSWER_OPT2_CLICK_SYM, 0);
-    answerOpt3Repl = new ModuleMethod(localFrame, 61, null, 0);
-    answerOpt3Deferred = new ModuleMethod(localFrame, 62, null, 0);
+    answerOpt3ReplInitProc = new ModuleMethod(localFrame, 61, null, 0);
+    answerOpt3InitProc = new ModuleMethod(localFrame, 62, null, 0);
     this.AnswerOpt3$Click = new ModuleMethod(localFrame, 63, ANSWER_OPT3_CLICK_SYM, 0);
-    quitButtonRepl = new ModuleMethod(localFrame, 64, null, 0);
-    quitButtonDeferred = new ModuleMethod(localFrame, 65, null, 0);
+    quitButtonReplInitProc = new ModuleMethod(localFrame, 64, null, 0);
+    quitButtonInitProc = new ModuleMethod(localFrame, 65, null, 0);
     this.QuitButton$Click = new ModuleMethod(localFrame, 66, QUIT_BUTTON_CLICK_SYM, 0);
-    wmcreditRepl = new ModuleMethod(localFrame, 67, null, 0);
-    wmcreditDeferred = new ModuleMethod(localFrame, 68, null, 0);
-    label1Repl = new ModuleMethod(localFrame, 69, null, 0);
-    label1Deferred = new ModuleMethod(localFrame, 70, null, 0);
-    label2Repl = new ModuleMethod(localFrame, 71, null, 0);
-    label2Deferred = new ModuleMethod(localFrame, 72, null, 0);
+    wmcreditReplInitProc = new ModuleMethod(localFrame, 67, null, 0);
+    wmcreditInitProc = new ModuleMethod(localFrame, 68, null, 0);
+    label1ReplInitProc = new ModuleMethod(localFrame, 69, null, 0);
+    label1InitProc = new ModuleMethod(localFrame, 70, null, 0);
+    label2ReplInitProc = new ModuleMethod(localFrame, 71, null, 0);
+    label2InitProc = new ModuleMethod(localFrame, 72, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name)
