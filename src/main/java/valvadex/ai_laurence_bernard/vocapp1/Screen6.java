@@ -1556,22 +1556,22 @@ public class Screen6 extends Form implements Runnable
   
   static Object penaltiesInit() throws Throwable {
     final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    final Pair list1 = LList.list1((Object)"Bed");
+    final Pair list1 = LList.list1("Bed");
     // The chain is built the same way as in run: the returned last pair is only used to append,
     // and list1 remains the head of the eleven-item list.
-    final Pair chain1 = LList.chain1(LList.chain4(LList.chain4(list1, (Object)"Bedside lamp", (Object)"Blanket", (Object)"Chair", (Object)"Desk"), (Object)"Laptop", (Object)"Pillows", (Object)"Sheets", (Object)"Wardrobe"), (Object)"Shelves");
-    LList.chain1(chain1, (Object)"Bedside rug");
+    final Pair chain1 = LList.chain1(LList.chain4(LList.chain4(list1, "Bedside lamp", "Blanket", "Chair", "Desk"), "Laptop", "Pillows", "Sheets", "Wardrobe"), "Shelves");
+    LList.chain1(chain1, "Bedside rug");
     // Lit10, like Lit9, has one "any" entry for each of the eleven items.
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, (PairWithPosition)Screen6.Lit10, (Object)"make a list");
+    return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen6.Lit10, "make a list");
   }
   
   static Object pickPenaltyRepl() throws Throwable {
     // this_penalty is drawn from 1 to the current length of penalties. With the eleven entries it
     // is 1 to 11, so it is always a valid 1-based index into penalties and penaltyimg.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit14, (Object)"length of list")), (PairWithPosition)Screen6.Lit15, (Object)"random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit14, "length of list")), Screen6.Lit15, "random integer"));
     // correct_answer_opt is drawn from 1 to 3 (Lit17), one value per answer button. Before the
     // first call it holds 0, which matches no button.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit16, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, (Object)Screen6.Lit17), (PairWithPosition)Screen6.Lit18, (Object)"random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit16, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, Screen6.Lit17), Screen6.Lit18, "random integer"));
     // The return value is the new this_penalty, which NextButton$Click uses directly as the image
     // index.
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1583,8 +1583,8 @@ public class Screen6 extends Form implements Runnable
   
   static Object pickPenalty() throws Throwable {
     // A second copy of the pickPenaltyRepl body, with the same ranges.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit19, (Object)"length of list")), (PairWithPosition)Screen6.Lit20, (Object)"random integer"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit16, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, (Object)Screen6.Lit17), (PairWithPosition)Screen6.Lit21, (Object)"random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit19, "length of list")), Screen6.Lit20, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit16, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, Screen6.Lit17), Screen6.Lit21, "random integer"));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
@@ -1595,42 +1595,42 @@ public class Screen6 extends Form implements Runnable
   static Object checkAnswerRepl(final Object btnNo) throws Throwable {
     // question_no is advanced on the answer, not on the Next press. The Next handler therefore
     // sees the number of the question it is about to show.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit24, (Object)"+"));
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit24, "+"));
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
     // Hiding all three answer buttons after one click stops a second click from scoring the same
     // question twice.
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
     Object setAndCoerceProperty$Ex;
     // btnNo (1, 2 or 3 from the clicked button) is compared with correct_answer_opt. Only an exact
     // match adds 1 to score.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(btnNo, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit31, (Object)"=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit33, (Object)"+"));
-      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Correct!", (Object)Screen6.Lit36);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(btnNo, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit31, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit33, "+"));
+      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, "Correct!", Screen6.Lit36);
     }
     else {
       // The wrong-answer text names penalties[this_penalty], the word placed in the correct slot.
       // Example: "Wrong :( The answer is : Chair".
-      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Wrong :( The answer is : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit37, (Object)"select list item")), (PairWithPosition)Screen6.Lit38, (Object)"join"), (Object)Screen6.Lit36);
+      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong :( The answer is : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit37, "select list item")), Screen6.Lit38, "join"), Screen6.Lit36);
     }
     return setAndCoerceProperty$Ex;
   }
   
   static Object checkAnswer(final Object btnNo) throws Throwable {
     // A second copy of the checkAnswerRepl body, with the same steps and order.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit39, (Object)"+"));
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit39, "+"));
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
     Object setAndCoerceProperty$Ex;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(btnNo, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit40, (Object)"=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit41, (Object)"+"));
-      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Correct!", (Object)Screen6.Lit36);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(btnNo, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit40, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit41, "+"));
+      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, "Correct!", Screen6.Lit36);
     }
     else {
-      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Wrong :( The answer is : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit42, (Object)"select list item")), (PairWithPosition)Screen6.Lit43, (Object)"join"), (Object)Screen6.Lit36);
+      setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong :( The answer is : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit42, "select list item")), Screen6.Lit43, "join"), Screen6.Lit36);
     }
     return setAndCoerceProperty$Ex;
   }
@@ -1664,29 +1664,29 @@ public class Screen6 extends Form implements Runnable
   }
   
   static Object btnTextInit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"Item1", (Object)"Item2", (Object)"Item3"), (PairWithPosition)Screen6.Lit50, (Object)"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Item1", "Item2", "Item3"), Screen6.Lit50, "make a list");
   }
   
   static Object generateButtonTextRepl() throws Throwable {
     // This resets btntext (Lit47) to three placeholders. The buttons are filled from btnText
     // (Lit48), a separate global, because symbol names are case-sensitive.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"text", (Object)"text", (Object)"text"), (PairWithPosition)Screen6.Lit52, (Object)"make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Screen6.Lit52, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, Screen6.Lit13);
     // counter runs 1, 2, 3 because the test is counter < 4 (Lit53). That gives one pass per answer
     // button. Each pass fills the btnText slot whose index equals counter.
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit53), (PairWithPosition)Screen6.Lit54, (Object)"<") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit53), Screen6.Lit54, "<") != Boolean.FALSE) {
       // Only the slot whose index equals correct_answer_opt gets the real answer. Every other slot
       // goes through the random redraw.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit55, (Object)"=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit55, "=") != Boolean.FALSE) {
         // The correct text is penalties[this_penalty], so pickPenalty must already have run for
         // this question. Otherwise this_penalty and correct_answer_opt still hold values from an
         // earlier call, or their starting 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit56, (Object)"select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit56, "select list item"));
       }
       else {
         // Seeding proposedText with "text" makes the first redraw check true, so at least one
         // random draw is always made for a distractor slot.
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, (Object)"text");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, "text");
         // The redraw loop repeats while processOrDelayed reports a true result over
         // isPlaceholderReplProc, isAlreadyUsedReplProc and isAnswerReplProc. These three checks
         // are: the candidate is still the "text" placeholder, the candidate is already in btnText,
@@ -1696,35 +1696,35 @@ public class Screen6 extends Form implements Runnable
         while (runtime.processOrDelayed$V(new Object[] { Screen6.isPlaceholderReplProc, Screen6.isAlreadyUsedReplProc, Screen6.isAnswerReplProc }) != Boolean.FALSE) {
           // A candidate is an item picked by a random index from 1 to the length of penalties, so
           // any entry can be drawn, including ones already placed.
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit61, (Object)"length of list")), (PairWithPosition)Screen6.Lit62, (Object)"random integer")), (PairWithPosition)Screen6.Lit63, (Object)"select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit61, "length of list")), Screen6.Lit62, "random integer")), Screen6.Lit63, "select list item"));
         }
       }
       // btnText is not cleared at the start, so slots not yet reached still hold the previous
       // question's entries. The membership check also rejects a candidate that matches one of
       // those leftover entries.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit64, (Object)"replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit64, "replace list item");
       // counter is stored back as a global, so it stays visible after the call. It is 4 when the
       // loop ends.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit65, (Object)"+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit65, "+"));
     }
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
   static Object isPlaceholderRepl() throws Throwable {
     // This is the first redraw check: the candidate is still the placeholder.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"text"), (PairWithPosition)Screen6.Lit57, (Object)"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), Screen6.Lit57, "=");
   }
   
   static Object isAlreadyUsedRepl() throws Throwable {
     // This is the second redraw check: the candidate already sits in some slot of btnText, old or
     // new.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit58, (Object)"is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit58, "is in list?");
   }
   
   static Object isAnswerRepl() throws Throwable {
     // This is the third redraw check: the candidate is the correct answer for this question, which
     // must appear only in its own slot.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit59, (Object)"select list item")), (PairWithPosition)Screen6.Lit60, (Object)"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit59, "select list item")), Screen6.Lit60, "=");
   }
   
   static Procedure generateButtonTextThunk() {
@@ -1732,115 +1732,115 @@ public class Screen6 extends Form implements Runnable
   }
   
   static Object generateButtonText() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)"text", (Object)"text", (Object)"text"), (PairWithPosition)Screen6.Lit66, (Object)"make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("text", "text", "text"), Screen6.Lit66, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, Screen6.Lit13);
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit53), (PairWithPosition)Screen6.Lit67, (Object)"<") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit68, (Object)"=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit69, (Object)"select list item"));
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit53), Screen6.Lit67, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit68, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit69, "select list item"));
       }
       else {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, (Object)"text");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, "text");
         // This loop repeats the generateButtonTextRepl redraw with its own thunks,
         // isPlaceholderProc to isAnswerProc. The rules are the same: a candidate is drawn again
         // while it is "text", already in btnText, or the correct answer.
         while (runtime.processOrDelayed$V(new Object[] { Screen6.isPlaceholderProc, Screen6.isAlreadyUsedProc, Screen6.isAnswerProc }) != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2((Object)Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit74, (Object)"length of list")), (PairWithPosition)Screen6.Lit75, (Object)"random integer")), (PairWithPosition)Screen6.Lit76, (Object)"select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen6.Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit74, "length of list")), Screen6.Lit75, "random integer")), Screen6.Lit76, "select list item"));
         }
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit77, (Object)"replace list item");
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit78, (Object)"+"));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit77, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit78, "+"));
     }
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
   
   static Object isPlaceholder() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"text"), (PairWithPosition)Screen6.Lit70, (Object)"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), Screen6.Lit70, "=");
   }
   
   static Object isAlreadyUsed() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit71, (Object)"is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit71, "is in list?");
   }
   
   static Object isAnswer() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (PairWithPosition)Screen6.Lit72, (Object)"select list item")), (PairWithPosition)Screen6.Lit73, (Object)"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit72, "select list item")), Screen6.Lit73, "=");
   }
   
   static Object penaltyImagesInit() throws Throwable {
     final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    final Pair list1 = LList.list1((Object)"bedroom_bed.jpg");
+    final Pair list1 = LList.list1("bedroom_bed.jpg");
     // The same eleven file names in the same order as penalties. Changing one list without the
     // other breaks the image-to-answer match.
-    final Pair chain1 = LList.chain1(LList.chain4(LList.chain4(list1, (Object)"bedroom_bedsidetablelamp.jpg", (Object)"bedroom_blanket.jpg", (Object)"bedroom_chair.jpg", (Object)"bedroom_desk.jpg"), (Object)"bedroom_laptop.jpg", (Object)"bedroom_pillows.jpg", (Object)"bedroom_sheets.jpg", (Object)"bedroom_wardrobe.jpg"), (Object)"bedroom_shelves.jpg");
-    LList.chain1(chain1, (Object)"bedroom_carpet.jpg");
+    final Pair chain1 = LList.chain1(LList.chain4(LList.chain4(list1, "bedroom_bedsidetablelamp.jpg", "bedroom_blanket.jpg", "bedroom_chair.jpg", "bedroom_desk.jpg"), "bedroom_laptop.jpg", "bedroom_pillows.jpg", "bedroom_sheets.jpg", "bedroom_wardrobe.jpg"), "bedroom_shelves.jpg");
+    LList.chain1(chain1, "bedroom_carpet.jpg");
     // Lit81 has eleven "any" entries to match the eleven file names.
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, (PairWithPosition)Screen6.Lit81, (Object)"make a list");
+    return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen6.Lit81, "make a list");
   }
   
   static Object screenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit82, (Object)"anotherlogo.jpg", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit83, (Object)"portrait", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit84, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit85, (Object)"In The Bedroom", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit82, "anotherlogo.jpg", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit83, "portrait", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit84, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit85, "In The Bedroom", Screen6.Lit36);
   }
   
   static Object horizontalArrangement2ReplInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object image1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, (Object)"banner.png", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, "banner.png", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object horizontalArrangement2Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit87, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object refImageReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, (Object)"collboysbedroomideas_by_sa_roomshots.jpg", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, "collboysbedroomideas_by_sa_roomshots.jpg", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object image1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, (Object)"banner.png", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit94, "banner.png", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit93, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object feedbackLabelReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
     // This prompt stays until the first Next press replaces it with "Q 1:  What is this?".
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Click the \"Play\" button to start the activity", (Object)Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, "Click the \"Play\" button to start the activity", Screen6.Lit36);
   }
   
   static Object refImageInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, (Object)"collboysbedroomideas_by_sa_roomshots.jpg", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, "collboysbedroomideas_by_sa_roomshots.jpg", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object verticalArrangement1ReplInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object feedbackLabelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, (Object)"Click the \"Play\" button to start the activity", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, "Click the \"Play\" button to start the activity", Screen6.Lit36);
   }
   
   static Object verticalArrangement1Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit107, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object nextButtonReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
     // "Play!" is replaced by "Next" on the first press and by "Play again" after the summary.
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play!", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, "Play!", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object nextButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play!", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, "Play!", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   public Object NextButton$Click() throws Throwable {
@@ -1848,165 +1848,165 @@ public class Screen6 extends Form implements Runnable
     // This first-question setup does not return. It falls through to the question branch below, so
     // one press both relabels the buttons and shows question 1. It runs again at the start of
     // every round, because the summary resets question_no to 1.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit111, (Object)"=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Next", (Object)Screen6.Lit36);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit111, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, "Next", Screen6.Lit36);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
     }
     // A question is asked while question_no < 21 (Lit114). question_no starts at 1 and checkAnswer
     // adds 1 per answer, so questions 1 through 20 are shown. The summary branch runs on the first
     // Next press after the twentieth answer.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit114), (PairWithPosition)Screen6.Lit115, (Object)"<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit114), Screen6.Lit115, "<") != Boolean.FALSE) {
       // NextButton hides itself while a question is open. checkAnswer makes it visible again, so
       // the player cannot skip a question without answering.
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Q ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)":  What is this?"), (PairWithPosition)Screen6.Lit116, (Object)"make text"), (Object)Screen6.Lit36);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Q ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), ":  What is this?"), Screen6.Lit116, "make text"), Screen6.Lit36);
       // The picture is taken from penaltyimg at the index pickPenalty returns. penaltyimg and
       // penalties are parallel lists, so the image at index i shows the word at index i of
       // penalties. Both lists must keep the same length and order, for example 1 → "Bed" /
       // "bedroom_bed.jpg" and 11 → "Bedside rug" / "bedroom_carpet.jpg".
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))), (PairWithPosition)Screen6.Lit117, (Object)"select list item"), (Object)Screen6.Lit36);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit100, Screen6.Lit94, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen6.Lit117, "select list item"), Screen6.Lit36);
       // generateButtonText must run after pickPenalty, because it reads this_penalty and
       // correct_answer_opt, which pickPenalty has just set.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Button N shows btnText[N]. AnswerOptN$Click then passes N to checkAnswer, so slot index,
       // button and argument must stay aligned.
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13), (PairWithPosition)Screen6.Lit118, (Object)"select list item"), (Object)Screen6.Lit36);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit119), (PairWithPosition)Screen6.Lit120, (Object)"select list item"), (Object)Screen6.Lit36);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit17), (PairWithPosition)Screen6.Lit121, (Object)"select list item"), (Object)Screen6.Lit36);
-      return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13), Screen6.Lit118, "select list item"), Screen6.Lit36);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit119), Screen6.Lit120, "select list item"), Screen6.Lit36);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit17), Screen6.Lit121, "select list item"), Screen6.Lit36);
+      return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
     }
     // question_no goes back to 1 before the summary is shown, so the next press takes the
     // first-question branch and starts a new round.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit23, Screen6.Lit13);
     // The summary reads score before the next line resets it. Swapping the two lines would always
     // report 0. With score 7 the text is "You scored 7 out of 20".
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"You scored ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)" out of 20"), (PairWithPosition)Screen6.Lit122, (Object)"make text"), (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit34, Screen6.Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You scored ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), " out of 20"), Screen6.Lit122, "make text"), Screen6.Lit36);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit32, Screen6.Lit44);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, (Object)"Play again", (Object)Screen6.Lit36);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.TRUE, (Object)Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit25, Screen6.Lit35, "Play again", Screen6.Lit36);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.TRUE, Screen6.Lit27);
   }
   
   static Object answerOpt1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, (Object)"Text for Button1", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, "Text for Button1", Screen6.Lit36);
     // The answer buttons start hidden. The first Next press fills their text and shows them.
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object answerOpt1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, (Object)"Text for Button1", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit35, "Text for Button1", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit28, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   public Object AnswerOpt1$Click() throws Throwable {
     runtime.setThisForm();
     // Button 1 passes 1 to checkAnswer, which compares it with correct_answer_opt.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit13);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit13);
   }
   
   static Object answerOpt2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, (Object)"Text for Button2", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, "Text for Button2", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object answerOpt2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, (Object)"Text for Button2", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit35, "Text for Button2", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit29, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   public Object AnswerOpt2$Click() throws Throwable {
     runtime.setThisForm();
     // Button 2 passes 2 (Lit119).
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit119);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit119);
   }
   
   static Object answerOpt3ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, (Object)"Text for Button3", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, "Text for Button3", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object answerOpt3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, (Object)"Text for Button3", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit35, "Text for Button3", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit30, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   public Object AnswerOpt3$Click() throws Throwable {
     runtime.setThisForm();
     // Button 3 passes 3 (Lit17).
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Screen6.Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit17);
   }
   
   static Object quitButtonReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, (Object)"Quit", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, "Quit", Screen6.Lit36);
     // Quit starts hidden. It appears only on the score summary.
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   static Object quitButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, (Object)Screen6.Lit104, (Object)Screen6.Lit90);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, (Object)"Quit", (Object)Screen6.Lit36);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, (Object)Screen6.Lit27);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit88, Screen6.Lit89, (Object)Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit103, Screen6.Lit104, Screen6.Lit90);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit35, "Quit", Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit26, Boolean.FALSE, Screen6.Lit27);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit113, Screen6.Lit88, Screen6.Lit89, Screen6.Lit90);
   }
   
   public Object QuitButton$Click() throws Throwable {
     runtime.setThisForm();
     // close screen takes no arguments, so both the argument list and the type list are empty.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object wmcreditReplInit() throws Throwable {
     // The credit labels use italic text at font size 9 (Lit139), smaller than the size 20 used for
     // the buttons and feedback.
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, (Object)"Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, "Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", Screen6.Lit36);
   }
   
   static Object wmcreditInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, (Object)"Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit112, Screen6.Lit35, "Photo: \"Cool Boy's Bedroom Ideas\" -- CC By-Sa   Roomshots ", Screen6.Lit36);
   }
   
   static Object label1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, (Object)"App adapted from RefSignals by appauthor.example", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, "App adapted from RefSignals by appauthor.example", Screen6.Lit36);
   }
   
   static Object label1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, (Object)"App adapted from RefSignals by appauthor.example", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit142, Screen6.Lit35, "App adapted from RefSignals by appauthor.example", Screen6.Lit36);
   }
   
   static Object label2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, (Object)"This is an almost vocablessons.example beginner's app", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, "This is an almost vocablessons.example beginner's app", Screen6.Lit36);
   }
   
   static Object label2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, (Object)Screen6.Lit27);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, (Object)Screen6.Lit90);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, (Object)"This is an almost vocablessons.example beginner's app", (Object)Screen6.Lit36);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit138, Boolean.TRUE, Screen6.Lit27);
+    runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit103, Screen6.Lit139, Screen6.Lit90);
+    return runtime.setAndCoerceProperty$Ex(Screen6.Lit145, Screen6.Lit35, "This is an almost vocablessons.example beginner's app", Screen6.Lit36);
   }
   
   public void $define() throws Throwable {
