@@ -13,8 +13,8 @@ import gnu.mapping.WrongType;
  * Routes calls on the Screen5 procedures by their selector number. Each selector is bound to one
  * procedure and one argument count, so the matchN and applyN methods for that count must list the
  * same selectors; a selector missing from one of them falls through to the ModuleBody
- * implementation. Selector numbers do not follow the lambda numbering (33 calls lambda17, 30 calls
- * lambda18), so renumbering either side changes which procedure a selector runs.
+ * implementation. Each selector number stands for one procedure (33 runs generateButtonTextRepl,
+ * 30 runs isPlaceholderRepl), so renumbering either side changes which procedure a selector runs.
  */
 public class Screen5$frame extends ModuleBody
 {
