@@ -902,7 +902,8 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The ten penalty names. Item i here pairs with item i of the picture list built in
    * penaltyImagesInit, since one random index picks both: index 1 is Green peas with the peas
-   * picture, index 10 is Chips with the chips picture. The two lists must keep the same length and the same order.
+   * picture, index 10 is Chips with the chips picture. The two lists must keep the same length and
+   * the same order.
    */
   static Object penaltiesInit() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -931,8 +932,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, Lit13, "make a list");
   }
 
-  // Fills btntext with three answer options: the correct penalty at correct_answer_opt, random
-  // distinct ones elsewhere.
+  // Fills btnText with three answer options: the correct penalty at correct_answer_opt, random distinct ones elsewhere.
   static Object generateButtonText() throws Throwable {
     // btntext gets three "text" placeholders, one per answer button.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
@@ -2005,8 +2005,8 @@ public class Screen7 extends Form implements Runnable {
       addToGlobalVars(Lit11, penaltyImagesInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the procedure is bound directly. The other path queues generateButtonTextThunkProc for $define
-      // to call.
+      // In the REPL the procedure is bound directly. The other path queues generateButtonTextThunkProc
+      // for $define to call.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, generateButtonTextReplProc), $result);
     } else {
       addToGlobalVars(Lit14, generateButtonTextThunkProc);
